@@ -1,0 +1,920 @@
+package com.ralnovex.gop.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPISQL;
+import fr.pcsoft.wdjava.api.WDAPISQLWS;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+public class GWDFFEN_Question extends WDFenetre {
+	
+	// Declaration des variables globales
+	public WDObjet vWD_IDqtitre = WDVarNonAllouee.ref;
+	public WDObjet vWD_IDptitrecollecte = WDVarNonAllouee.ref;
+	public WDObjet vWD_gsProduit = WDVarNonAllouee.ref;
+	public WDObjet vWD_Question = WDVarNonAllouee.ref;
+	public WDObjet vWD_IdColl = WDVarNonAllouee.ref;
+	public WDObjet vWD_gnIdMarche = WDVarNonAllouee.ref;
+	public WDObjet vWD_gPositionmarche = WDVarNonAllouee.ref;
+	
+	
+	
+	// Declaration des champs
+	class GWDSAI_reponse extends WDChampSaisieSimple
+	{
+		
+	@Override
+	public void activerEcoute() {
+		
+		
+	}
+	
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(GWDFFEN_Question.this.getWDFenetreThis());
+		super.setRectLibelle(0, 0, 174, 21);
+		super.setRectCompPrincipal(37, 21, 137, 40);
+		super.setQuid(2712440481100821245L);
+		super.setChecksum("1007465033");
+		super.setNom("SAI_reponse");
+		super.setType(20005);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("R\u00e9ponse :", "R\u00e9ponse :"));
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setTaille(0);
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(7, 171);
+		super.setTailleInitiale(174, 63);
+		super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
+		super.setPlan(0);
+		super.setCadrageHorizontal(2);
+		super.setMotDePasse(false);
+		super.setTypeSaisie(4);
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask$", "MoneySystemMask$")));
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(true);
+		super.setAltitude(1);
+		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+		super.setEllipse(0);
+		super.setIndication(WDChaineMultilangue.getString("", ""));
+		super.setNumTab(1);
+		super.setModeAscenseur(2, 2);
+		super.setEffacementAutomatique(true);
+		super.setFinSaisieAutomatique(false);
+		super.setLettreAppel(65535);
+		super.setSelectionEnAffichage(true);
+		super.setPersistant(false);
+		super.setClavierEnSaisie(true);
+		super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
+		super.setParamBtnActionClavier(0, WDChaineMultilangue.getString("", ""));
+		super.setMiseABlancSiZero(false);
+		super.setVerifieOrthographe(true);
+		super.setTauxParallaxe(0, 0, false);
+		super.setBoutonSuppression(0);
+		super.setPresenceLibelle(true);
+		super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0F, 2, 1, 1.0F, 0.0F), 3, 0, 2236962);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 1, 1, null), 0, 0, 0, 0);
+		super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\Users\\devuser\\Desktop\\GOP Standard\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Edt@dpi160.png?E5_3NP_8_8_8_8", new int[] {1,4,1,2,2,2,1,4,1}, new int[] {8,8,8,8}, -1, 1, 5, null), 2, 0, 0, 0);
+		super.setStyleSaisie(5287756, creerPolice_GEN("Roboto", -8.0F, 2, 1, 1.0F, 0.0F));
+		super.setStyleTexteIndication(9342607, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0);
+		super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2, 5287756, 12032, 5287756, 4.0, 4.0, 1, 1, null), 16777215, -16777215, "", 1);
+		super.setParamSaisieObligatoire(false, true);
+		super.setParamErreurSaisieInvalide(WDChaineMultilangue.getString("", ""), true, false, false);
+		super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", ""), true, false, false);
+		super.setParamIndicationSaisieObligatoire(true, false, false);
+		super.setStyleChampErreurSaisieInvalide(null, null, 255, 255);
+		super.setStyleLibelleErreurSaisieInvalide(2236962, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+		super.setStylePictoErreurSaisieInvalide(21, 141);
+		super.setStyleChampErreurSaisieObligatoire(null, null, 255, 255);
+		super.setStyleLibelleErreurSaisieObligatoire(2236962, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+		super.setStylePictoErreurSaisieObligatoire(21, 141);
+		super.setStyleChampIndicationSaisieObligatoire(null, null, 255, 255);
+		super.setStyleLibelleIndicationSaisieObligatoire(2236962, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
+		super.setStylePictoIndicationSaisieObligatoire(21, 141);
+		super.setParamAnimationChamp(42, 1, 0);
+		
+		activerEcoute();
+		terminerInitialisation();
+		
+	}
+	}
+	class GWDBTN_Valider extends WDBouton
+	{
+		
+	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+	
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		WDObjet vWD_requetesql = new WDChaineU();
+		
+		try {
+			vWD_requetesql.setValeur(((WDObjet) new WDChaineU("INSERT INTO reponsesCollecte (IDqtitre,IDptitrecollecte,IDcollectemarche,Valeurreponse) VALUES (")).opPlus(mWD_LIB_IDqtitre).opPlus(",").opPlus(mWD_LIB_IDptitrecollecte).opPlus(",").opPlus(mWD_LIB_IDcollectemarche).opPlus(",").opPlus(mWD_SAI_reponse).opPlus(")"));
+			if (WDAPISQLWS.sqlExec(vWD_requetesql.getString(), "REQ_ENREG").getBoolean()) {
+				WDAPIDialogue.info("Donn\u00e9e Collect\u00e9e");
+				GWDFFEN_Collecte_Titre mWD_FEN_Collecte_Titre = (GWDPGOP_Standard.getInstance()).mWD_FEN_Collecte_Titre;
+				WDObjet[] objets = new WDObjet[4];
+				objets[0] = vWD_IdColl;
+				objets[1] = vWD_gnIdMarche;
+				objets[2] = (GWDPGOP_Standard.getInstance()).vWD_gsLibelle;
+				objets[3] = (GWDPGOP_Standard.getInstance()).vWD_gnIDdelazone;
+				WDAPIFenetre.ouvreFille(mWD_FEN_Collecte_Titre, objets);
+			
+			}
+			else {
+				WDAPIDialogue.info("Donn\u00e9e d\u00e9j\u00e0 Collect\u00e9e seul le Superviseur pourra vous permettre de la modifier");
+				GWDFFEN_Collecte_Titre mWD_FEN_Collecte_Titre = (GWDPGOP_Standard.getInstance()).mWD_FEN_Collecte_Titre;
+				WDObjet[] objets = new WDObjet[4];
+				objets[0] = vWD_IdColl;
+				objets[1] = vWD_gnIdMarche;
+				objets[2] = (GWDPGOP_Standard.getInstance()).vWD_gsLibelle;
+				objets[3] = (GWDPGOP_Standard.getInstance()).vWD_gnIDdelazone;
+				WDAPIFenetre.ouvreFille(mWD_FEN_Collecte_Titre, objets);
+			
+			}
+			WDAPISQLWS.sqlFerme("REQ_ENREG");
+		}
+		catch(WDErreurNonFatale erreur) {
+			erreur.catch_GEN();
+		}
+		catch(WDException exception) {
+			exception.catch_GEN();
+		}
+	}
+	
+	/* fWD_procDetection
+	 * Enregistre la réponse sans IDcollectemarche puis ouvre FEN_Collecte_Titre
+	 */
+	public void fWD_procDetection(WDObjet valAp_isEcoute) {
+		valAp_isEcoute = WDParametre.traiterParametre(valAp_isEcoute, 1, false, 1);
+		WDObjet vWD_requete = new WDChaineU();
+		try {
+			if (valAp_isEcoute.opEgal(true, 0)) {
+				WDAPIDialogue.info("Vous \u00eates arriv\u00e9 \u00e0 destination.");
+			}
+			vWD_requete.setValeur(((WDObjet) new WDChaineU("INSERT INTO reponsesCollecte (IDqtitre,IDptitrecollecte,Valeurreponse) VALUES (")).opPlus(mWD_LIB_IDqtitre).opPlus(",").opPlus(mWD_LIB_IDptitrecollecte).opPlus(",").opPlus(mWD_SAI_reponse).opPlus(")"));
+			if (WDAPISQLWS.sqlExec(vWD_requete.getString(), "REQ_ENREG").getBoolean()) {
+				WDAPIDialogue.info("Donn\u00e9e Collect\u00e9e");
+				GWDFFEN_Collecte_Titre mWD_FEN_Collecte_Titre = (GWDPGOP_Standard.getInstance()).mWD_FEN_Collecte_Titre;
+				WDObjet[] objets = new WDObjet[4];
+				objets[0] = vWD_IdColl;
+				objets[1] = vWD_gnIdMarche;
+				objets[2] = (GWDPGOP_Standard.getInstance()).vWD_gsLibelle;
+				objets[3] = (GWDPGOP_Standard.getInstance()).vWD_gnIDdelazone;
+				WDAPIFenetre.ouvreFille(mWD_FEN_Collecte_Titre, objets);
+			
+			}
+			else {
+				WDAPIDialogue.info("Donn\u00e9e d\u00e9j\u00e0 Collect\u00e9e seul le Superviseur pourra vous permettre de la modifier");
+				GWDFFEN_Collecte_Titre mWD_FEN_Collecte_Titre = (GWDPGOP_Standard.getInstance()).mWD_FEN_Collecte_Titre;
+				WDObjet[] objets = new WDObjet[4];
+				objets[0] = vWD_IdColl;
+				objets[1] = vWD_gnIdMarche;
+				objets[2] = (GWDPGOP_Standard.getInstance()).vWD_gsLibelle;
+				objets[3] = (GWDPGOP_Standard.getInstance()).vWD_gnIDdelazone;
+				WDAPIFenetre.ouvreFille(mWD_FEN_Collecte_Titre, objets);
+			
+			}
+			WDAPISQLWS.sqlFerme("REQ_ENREG");
+		}
+		catch(WDErreurNonFatale erreur) {
+			erreur.catch_GEN();
+		}
+		catch(WDException exception) {
+			exception.catch_GEN();
+		}
+	}
+	
+	
+	
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(GWDFFEN_Question.this.getWDFenetreThis());
+		super.setQuid(2712440481100952348L);
+		super.setChecksum("1007550587");
+		super.setNom("BTN_Valider");
+		super.setType(4);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("Valider", "Valider"));
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(210, 194);
+		super.setTailleInitiale(127, 40);
+		super.setPlan(0);
+		super.setImageEtat(1);
+		super.setImageFondEtat(5);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(true);
+		super.setAltitude(2);
+		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+		super.setNumTab(2);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(1);
+		super.setTypeActionPredefinie(0);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0, 0, false);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(5);
+		super.setPresenceLibelle(true);
+		super.setImage(WDChaineMultilangue.getString("C:\\Users\\devuser\\Desktop\\GOP Standard\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Pict_Save_16_5@dpi160.png", "C:\\Users\\devuser\\Desktop\\GOP Standard\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Pict_Save_16_5@dpi160.png"), 0, 1, 1, null, null, null);
+		super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 2236962);
+		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 2236962);
+		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 2236962);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 5287756, 12032, 5287756, 2.0, 2.0, 1, 1, null));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 5287756, 12032, 15255216, 2.0, 2.0, 1, 1, null));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 5287756, 12032, 14869218, 2.0, 2.0, 1, 1, null));
+		super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1}, 10, 10, 10, 10);
+		super.setImageFond(WDChaineMultilangue.getString("C:\\Users\\devuser\\Desktop\\GOP Standard\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Users\\devuser\\Desktop\\GOP Standard\\Gabarits\\WM\\210 Material Design Green\\Material Design Green_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1, 1);
+		super.setParamAnimationChamp(41, 32, 0);
+		super.setParamAnimationChamp(42, 1, 200);
+		
+		activerEcoute();
+		terminerInitialisation();
+		
+	}
+	}
+	class GWDLIB_Produit extends WDLibelle
+	{
+		
+	@Override
+	public void activerEcoute() {
+		
+		
+	}
+	
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(GWDFFEN_Question.this.getWDFenetreThis());
+		super.setQuid(2714144677144521682L);
+		super.setChecksum("1273103710");
+		super.setNom("LIB_Produit");
+		super.setType(3);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setTypeSaisie(0);
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+		super.setLibelle(WDChaineMultilangue.getString("Produit :", "Produit :"));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(7, 20);
+		super.setTailleInitiale(80, 28);
+		super.setPlan(0);
+		super.setCadrageHorizontal(0);
+		super.setCadrageVertical(1);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(true);
+		super.setAltitude(3);
+		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+		super.setEllipse(0);
+		super.setTauxParallaxe(0, 0, false);
+		super.setPresenceLibelle(true);
+		super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -8.0F, 2, 1, 1.0F, 0.0F), 3, 0, 2236962, 0);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+		super.setParamAnimationChamp(42, 1, 200);
+		super.setMiseABlancSiZero(true);
+		
+		activerEcoute();
+		terminerInitialisation();
+		
+	}
+	}
+	class GWDProduit extends WDLibelle
+	{
+		
+	@Override
+	public void activerEcoute() {
+		
+		
+	}
+	
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(GWDFFEN_Question.this.getWDFenetreThis());
+		super.setQuid(2714144677144652785L);
+		super.setChecksum("1273234813");
+		super.setNom("Produit");
+		super.setType(3);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setTypeSaisie(0);
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+		super.setLibelle(WDChaineMultilangue.getString("Prod", "Prod"));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(87, 24);
+		super.setTailleInitiale(250, 28);
+		super.setPlan(0);
+		super.setCadrageHorizontal(0);
+		super.setCadrageVertical(0);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(true);
+		super.setAltitude(4);
+		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+		super.setEllipse(0);
+		super.setTauxParallaxe(0, 0, false);
+		super.setPresenceLibelle(true);
+		super.setStyleLibelle(32768, -1, creerPolice_GEN("Roboto", -8.0F, 2, 1, 1.0F, 0.0F), 3, 0, 2236962, 0);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+		super.setParamAnimationChamp(34, 30, 100);
+		super.setParamAnimationChamp(42, 1, 200);
+		super.setMiseABlancSiZero(true);
+		
+		activerEcoute();
+		terminerInitialisation();
+		
+	}
+	}
+	class GWDLIB_Q extends WDLibelle
+	{
+		
+	@Override
+	public void activerEcoute() {
+		
+		
+	}
+	
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(GWDFFEN_Question.this.getWDFenetreThis());
+		super.setQuid(2714144677144783857L);
+		super.setChecksum("1273365885");
+		super.setNom("LIB_Q");
+		super.setType(3);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setTypeSaisie(0);
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+		super.setLibelle(WDChaineMultilangue.getString("Question :", "Question :"));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(7, 70);
+		super.setTailleInitiale(87, 20);
+		super.setPlan(0);
+		super.setCadrageHorizontal(0);
+		super.setCadrageVertical(0);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(true);
+		super.setAltitude(5);
+		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+		super.setEllipse(0);
+		super.setTauxParallaxe(0, 0, false);
+		super.setPresenceLibelle(true);
+		super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -8.0F, 2, 1, 1.0F, 0.0F), 3, 0, 2236962, 0);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+		super.setParamAnimationChamp(42, 1, 200);
+		super.setMiseABlancSiZero(true);
+		
+		activerEcoute();
+		terminerInitialisation();
+		
+	}
+	}
+	class GWDLIB_Question extends WDLibelle
+	{
+		
+	@Override
+	public void activerEcoute() {
+		
+		
+	}
+	
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(GWDFFEN_Question.this.getWDFenetreThis());
+		super.setQuid(2714144677144914945L);
+		super.setChecksum("1273496973");
+		super.setNom("LIB_Question");
+		super.setType(3);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setTypeSaisie(0);
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+		super.setLibelle(WDChaineMultilangue.getString("question", "question"));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(96, 70);
+		super.setTailleInitiale(259, 70);
+		super.setPlan(0);
+		super.setCadrageHorizontal(0);
+		super.setCadrageVertical(0);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(true);
+		super.setAltitude(6);
+		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+		super.setEllipse(0);
+		super.setTauxParallaxe(0, 0, false);
+		super.setPresenceLibelle(true);
+		super.setStyleLibelle(32768, -1, creerPolice_GEN("Roboto", -8.0F, 2, 1, 1.0F, 0.0F), 3, 0, 2236962, 0);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+		super.setParamAnimationChamp(34, 30, 100);
+		super.setParamAnimationChamp(42, 1, 200);
+		super.setMiseABlancSiZero(true);
+		
+		activerEcoute();
+		terminerInitialisation();
+		
+	}
+	}
+	class GWDLIB_IDqtitre extends WDLibelle
+	{
+		
+	@Override
+	public void activerEcoute() {
+		
+		
+	}
+	
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(GWDFFEN_Question.this.getWDFenetreThis());
+		super.setQuid(2714147241566570458L);
+		super.setChecksum("1599677371");
+		super.setNom("LIB_IDqtitre");
+		super.setType(3);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setTypeSaisie(1);
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask", "MoneySystemMask")));
+		super.setLibelle(WDChaineMultilangue.getString("IDqtitre", "IDqtitre"));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(16, 98);
+		super.setTailleInitiale(62, 20);
+		super.setPlan(0);
+		super.setCadrageHorizontal(2);
+		super.setCadrageVertical(0);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(false);
+		super.setAltitude(7);
+		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+		super.setEllipse(0);
+		super.setTauxParallaxe(0, 0, false);
+		super.setPresenceLibelle(true);
+		super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 2236962, 0);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 14803425, 6381921, -1, 2.0, 2.0, 1, 1, null), 0, 0, 0, 0);
+		super.setParamAnimationChamp(42, 1, 200);
+		super.setMiseABlancSiZero(true);
+		
+		activerEcoute();
+		terminerInitialisation();
+		
+	}
+	}
+	class GWDLIB_IDptitrecollecte extends WDLibelle
+	{
+		
+	@Override
+	public void activerEcoute() {
+		
+		
+	}
+	
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(GWDFFEN_Question.this.getWDFenetreThis());
+		super.setQuid(2714147241566701546L);
+		super.setChecksum("1599808459");
+		super.setNom("LIB_IDptitrecollecte");
+		super.setType(3);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setTypeSaisie(1);
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask", "MoneySystemMask")));
+		super.setLibelle(WDChaineMultilangue.getString("IDptitrecollecte", "IDptitrecollecte"));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(16, 121);
+		super.setTailleInitiale(62, 20);
+		super.setPlan(0);
+		super.setCadrageHorizontal(2);
+		super.setCadrageVertical(0);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(false);
+		super.setAltitude(8);
+		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+		super.setEllipse(0);
+		super.setTauxParallaxe(0, 0, false);
+		super.setPresenceLibelle(true);
+		super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 2236962, 0);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 14803425, 6381921, -1, 2.0, 2.0, 1, 1, null), 0, 0, 0, 0);
+		super.setParamAnimationChamp(42, 1, 200);
+		super.setMiseABlancSiZero(true);
+		
+		activerEcoute();
+		terminerInitialisation();
+		
+	}
+	}
+	class GWDLIB_IDcollectemarche extends WDLibelle
+	{
+		
+	@Override
+	public void activerEcoute() {
+		
+		
+	}
+	
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(GWDFFEN_Question.this.getWDFenetreThis());
+		super.setQuid(2718244587899417182L);
+		super.setChecksum("672701635");
+		super.setNom("LIB_IDcollectemarche");
+		super.setType(3);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setTypeSaisie(1);
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask", "MoneySystemMask")));
+		super.setLibelle(WDChaineMultilangue.getString("IDcollectemarche", "IDcollectemarche"));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(16, 144);
+		super.setTailleInitiale(62, 20);
+		super.setPlan(0);
+		super.setCadrageHorizontal(2);
+		super.setCadrageVertical(0);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(false);
+		super.setAltitude(9);
+		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+		super.setEllipse(0);
+		super.setTauxParallaxe(0, 0, false);
+		super.setPresenceLibelle(true);
+		super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 2236962, 0);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 14803425, 6381921, -1, 2.0, 2.0, 1, 1, null), 0, 0, 0, 0);
+		super.setParamAnimationChamp(42, 1, 200);
+		super.setMiseABlancSiZero(true);
+		
+		activerEcoute();
+		terminerInitialisation();
+		
+	}
+	}
+	class GWDACTB_ActionBar extends WDActionBar
+	{
+		
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(GWDFFEN_Question.this.getWDFenetreThis());
+		super.setNom("ACTB_ActionBar");
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setParamBoutonGauche(true, 1, WDChaineMultilangue.getString("", ""), WDChaineMultilangue.getString("", ""));
+		super.setParamBoutonDroit(false, 0, WDChaineMultilangue.getString("", ""), WDChaineMultilangue.getString("", ""));
+		super.setStyleActionBar(16777215, 5287756, true);
+		super.setImageFond(WDChaineMultilangue.getString("", ""));
+		super.setStyleBarreNavigation(-16777215, 8421504);
+		
+		terminerInitialisation();
+		
+	}
+	}
+	
+	
+	
+	// Instanciation des champs
+	public GWDSAI_reponse mWD_SAI_reponse;
+	public GWDBTN_Valider mWD_BTN_Valider;
+	public GWDLIB_Produit mWD_LIB_Produit;
+	public GWDProduit mWD_Produit;
+	public GWDLIB_Q mWD_LIB_Q;
+	public GWDLIB_Question mWD_LIB_Question;
+	public GWDLIB_IDqtitre mWD_LIB_IDqtitre;
+	public GWDLIB_IDptitrecollecte mWD_LIB_IDptitrecollecte;
+	public GWDLIB_IDcollectemarche mWD_LIB_IDcollectemarche;
+	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	
+	
+	// Declarer les variables globales
+	/* declarerGlobale
+	 * Reçoit les paramètres d'ouverture de la fenêtre
+	 */
+	@Override
+	public void declarerGlobale(WDObjet[] valAp_iParametre_) {
+		super.declarerGlobale(valAp_iParametre_, 6, 6);
+		int vWD_hi_param = (valAp_iParametre_!=null)?valAp_iParametre_.length:0;
+		if (vWD_hi_param > 0) {
+			vWD_IDqtitre = valAp_iParametre_[0];
+		}
+		else {
+			vWD_IDqtitre = null;
+		}
+		super.ajouterVariableGlobale("IDqtitre", vWD_IDqtitre);
+		if (1 < vWD_hi_param) {
+			vWD_IDptitrecollecte = valAp_iParametre_[1];
+		}
+		else {
+			vWD_IDptitrecollecte = null;
+		}
+		super.ajouterVariableGlobale("IDptitrecollecte", vWD_IDptitrecollecte);
+		if (2 < vWD_hi_param) {
+			vWD_gsProduit = valAp_iParametre_[2];
+		}
+		else {
+			vWD_gsProduit = null;
+		}
+		super.ajouterVariableGlobale("gsProduit", vWD_gsProduit);
+		if (3 < vWD_hi_param) {
+			vWD_Question = valAp_iParametre_[3];
+		}
+		else {
+			vWD_Question = null;
+		}
+		super.ajouterVariableGlobale("Question", vWD_Question);
+		if (4 < vWD_hi_param) {
+			vWD_IdColl = valAp_iParametre_[4];
+		}
+		else {
+			vWD_IdColl = null;
+		}
+		super.ajouterVariableGlobale("IdColl", vWD_IdColl);
+		if (5 < vWD_hi_param) {
+			vWD_gnIdMarche = valAp_iParametre_[5];
+		}
+		else {
+			vWD_gnIdMarche = null;
+		}
+		super.ajouterVariableGlobale("gnIdMarche", vWD_gnIdMarche);
+		
+		vWD_IDqtitre = WDParametre.traiterParametre(vWD_IDqtitre, 1, false, 8);
+		vWD_IDptitrecollecte = WDParametre.traiterParametre(vWD_IDptitrecollecte, 2, false, 8);
+		vWD_gsProduit = WDParametre.traiterParametre(vWD_gsProduit, 3, false, 16);
+		vWD_Question = WDParametre.traiterParametre(vWD_Question, 4, false, 16);
+		vWD_IdColl = WDParametre.traiterParametre(vWD_IdColl, 5, false, 8);
+		vWD_gnIdMarche = WDParametre.traiterParametre(vWD_gnIdMarche, 6, false, 8);
+		try {
+			vWD_gPositionmarche = new WDInstance(new WDGeoPosition());
+			super.ajouterVariableGlobale("gPositionmarche", vWD_gPositionmarche);
+		}
+		catch(WDErreurNonFatale erreur) {
+			erreur.catch_GEN();
+		}
+		catch(WDException exception) {
+			exception.catch_GEN();
+		}
+	}
+	
+	
+	/* Initialiser
+	 * Affiche les paramètres, lit la position de la zone et l'IDcollectemarche
+	 */
+	@Override
+	public void init() {
+		super.init();
+		WDObjet vWD_requetesql = new WDChaineU();
+		WDObjet vWD_requeteIdCm = new WDChaineU();
+		
+		try {
+			mWD_LIB_IDqtitre.setValeur(vWD_IDqtitre);
+			mWD_LIB_IDptitrecollecte.setValeur(vWD_IDptitrecollecte);
+			mWD_Produit.setValeur(vWD_gsProduit);
+			mWD_LIB_Question.setValeur(vWD_Question);
+			vWD_requetesql.setValeur("\r\nSELECT \r\nzoneGeo.IDzoneGeo AS IDzoneGeo,\t\r\nzoneGeo.nomzone AS nomzone,\t\r\nzoneGeo.codezone AS codezone,\t\r\nzoneGeo.latitude AS latitude,\t\r\nzoneGeo.longitude AS longitude,\t\r\nzoneGeo.IDtypezoneG AS IDtypezoneG,\t\r\nzoneGeo.IDzonesup AS IDzonesup\r\n\r\nFROM \r\nzoneGeo\r\nWHERE \r\nzoneGeo.IDzoneGeo = %1");
+			vWD_requetesql.setValeur(WDAPIChaine.chaineConstruit(vWD_requetesql, (GWDPGOP_Standard.getInstance()).vWD_gnIDdelazone));
+			if (WDAPISQLWS.sqlExec(vWD_requetesql.getString(), "REQ_SELECTZone").getBoolean()) {
+				WDAPISQLWS.sqlPremier("REQ_SELECTZone");
+				while (WDAPISQL.EnDehors.opEgal(false, 0)) {
+					vWD_gPositionmarche.setProp(EWDPropriete.PROP_LATITUDE, WDAPISQLWS.sqlCol("REQ_SELECTZone", 4));
+					vWD_gPositionmarche.setProp(EWDPropriete.PROP_LONGITUDE, WDAPISQLWS.sqlCol("REQ_SELECTZone", 5));
+					WDAPISQLWS.sqlSuivant("REQ_SELECTZone");
+				}
+			}
+			else {
+				WDAPIDialogue.info("erreur requête");
+			}
+			WDAPISQLWS.sqlFerme("REQ_SELECTZone");
+			vWD_requeteIdCm.setValeur("\r\nSELECT \r\nCollecte_Marches.IDcollectemarche AS IDcollectemarche,\t\r\nCollecte_Marches.IDMarches AS IDMarches,\t\r\nCollecte_Marches.IDCollecte AS IDCollecte,\t\r\nCollecte_Marches.dateDebut AS dateDebut,\t\r\nCollecte_Marches.dateFin AS dateFin,\t\r\nCollecte_Marches.IDutilisateur AS IDutilisateur\r\nFROM \r\nCollecte_Marches\r\nWHERE \r\nCollecte_Marches.IDMarches = %1\r\nAND Collecte_Marches.IDCollecte = %2");
+			vWD_requeteIdCm.setValeur(WDAPIChaine.chaineConstruit(vWD_requeteIdCm, new String[] {vWD_gnIdMarche.getString(), vWD_IdColl.getString()}));
+			if (WDAPISQLWS.sqlExec(vWD_requeteIdCm.getString(), "REQ_SELECTIDCM").getBoolean()) {
+				WDAPISQLWS.sqlPremier("REQ_SELECTIDCM");
+				while (WDAPISQL.EnDehors.opEgal(false, 0)) {
+					mWD_LIB_IDcollectemarche.setValeur(WDAPISQLWS.sqlCol("REQ_SELECTIDCM", 1));
+					WDAPISQLWS.sqlSuivant("REQ_SELECTIDCM");
+				}
+			}
+			else {
+				WDAPIDialogue.info("erreur requête");
+			}
+			WDAPISQLWS.sqlFerme("REQ_SELECTIDCM");
+		}
+		catch(WDErreurNonFatale erreur) {
+			erreur.catch_GEN();
+		}
+		catch(WDException exception) {
+			exception.catch_GEN();
+		}
+	}
+	
+	
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		
+	@Override
+	protected WDFenetre getFenetre() {
+		return (GWDPGOP_Standard.getInstance()).mWD_FEN_Question;
+	}
+	}
+	@Override
+	protected void creerChamps() {
+		this.mWD_SAI_reponse = new GWDSAI_reponse();
+		this.mWD_BTN_Valider = new GWDBTN_Valider();
+		this.mWD_LIB_Produit = new GWDLIB_Produit();
+		this.mWD_Produit = new GWDProduit();
+		this.mWD_LIB_Q = new GWDLIB_Q();
+		this.mWD_LIB_Question = new GWDLIB_Question();
+		this.mWD_LIB_IDqtitre = new GWDLIB_IDqtitre();
+		this.mWD_LIB_IDptitrecollecte = new GWDLIB_IDptitrecollecte();
+		this.mWD_LIB_IDcollectemarche = new GWDLIB_IDcollectemarche();
+		this.mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+	}
+	
+	
+	
+	@Override
+	public void initialiserObjet() {
+		super.setQuid(2712439419941531454L);
+		super.setChecksum("711099743");
+		super.setNom("FEN_Question");
+		super.setType(1);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCouleur(0);
+		super.setCouleurFond(16777215);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(360, 569);
+		super.setTitre(WDChaineMultilangue.getString("    R\u00e9pondre \u00e0 la Question", "    R\u00e9pondre \u00e0 la Question"));
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(1);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
+		super.setImageFond(WDChaineMultilangue.getString("C:\\Users\\devuser\\Desktop\\GOP Standard\\R.jpg", "C:\\Users\\devuser\\Desktop\\GOP Standard\\R.jpg"), 1, 0, 1);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
+		super.setCopieEcranAutorisee(true);
+		
+		activerEcoute();
+		mWD_SAI_reponse.initialiserObjet();
+		super.ajouter("SAI_reponse", mWD_SAI_reponse);
+		mWD_BTN_Valider.initialiserObjet();
+		super.ajouter("BTN_Valider", mWD_BTN_Valider);
+		mWD_LIB_Produit.initialiserObjet();
+		super.ajouter("LIB_Produit", mWD_LIB_Produit);
+		mWD_Produit.initialiserObjet();
+		super.ajouter("Produit", mWD_Produit);
+		mWD_LIB_Q.initialiserObjet();
+		super.ajouter("LIB_Q", mWD_LIB_Q);
+		mWD_LIB_Question.initialiserObjet();
+		super.ajouter("LIB_Question", mWD_LIB_Question);
+		mWD_LIB_IDqtitre.initialiserObjet();
+		super.ajouter("LIB_IDqtitre", mWD_LIB_IDqtitre);
+		mWD_LIB_IDptitrecollecte.initialiserObjet();
+		super.ajouter("LIB_IDptitrecollecte", mWD_LIB_IDptitrecollecte);
+		mWD_LIB_IDcollectemarche.initialiserObjet();
+		super.ajouter("LIB_IDcollectemarche", mWD_LIB_IDcollectemarche);
+		mWD_ACTB_ActionBar.initialiserObjet();
+		super.ajouterActionBar(mWD_ACTB_ActionBar);
+		
+		terminerInitialisation();
+		
+		
+	}
+	
+	
+	@Override
+	public WDProjet getProjet() {
+		return (GWDPGOP_Standard.getInstance());
+	}
+	
+	@Override
+	public void activerEcoute() {
+		
+		
+	}
+	
+	@Override
+	public IWDEnsembleElement getEnsemble() {
+		return (GWDPGOP_Standard.getInstance());
+	}
+	
+	@Override
+	public int getModeContexteHF() {
+		return 1;
+	}
+	
+	/* getModeBarreSysteme
+	 * Le mode d'utilisation de la barre systeme
+	 */
+	@Override
+	public int getModeBarreSysteme() {
+		return 1;
+	}
+	
+	/* getModeActionBar
+	 * Le Mode d'utilisaion de l’ActionBar
+	 */
+	@Override
+	public int getModeActionBar() {
+		return 1;
+	}
+	
+	/* isIgnoreModeNuit
+	 * Précise si le fond sombre est ignoré
+	 */
+	@Override
+	public boolean isIgnoreModeNuit() {
+		return false;
+	}
+	
+	/* isMasquageAutomatiqueActionBar
+	 * Activer ou non le masquage de la barre d’actions lorsque l’on navigue
+	 */
+	@Override
+	public boolean isMasquageAutomatiqueActionBar() {
+		return false;
+	}
+	
+	/* isGabaritSombre
+	 * Précise si le gabarit est sombre
+	 */
+	@Override
+	public boolean isGabaritSombre() {
+		return false;
+	}
+	
+	@Override
+	public boolean isMaximisee() {
+		return true;
+	}
+	
+	@Override
+	public String getNomGabarit() {
+		return "210 MATERIAL DESIGN GREEN#WM";
+	}
+	
+	@Override
+	public boolean isAvecAscenseurAuto() {
+		return true;
+	}
+	
+	@Override
+	public boolean isUniteAffichageLogique() {
+		return false;
+	}
+	
+	@Override
+	public boolean isAvecBarreDeTitre() {
+		return true;
+	}
+	
+}
