@@ -165,7 +165,7 @@ class GWDBTN_Envoyer extends WDBouton
   try
   {
    // Envoi du SMS uniquement si E vaut 0 //
-   if((GWDPGOP_Standard.getInstance().vWD_E.opEgal(0,0)))
+   if((GWDPGOP_Standard.getInstance().vWD_e.opEgal(0,0)))
    {
     // SMS.Numero <= FEN_Envoyer_Message.NumTelephone //
    WDAPISMS.Numero.setValeur(vWD_NumTelephone);// SMS.Message <= FEN_Envoyer_Message.SAI_message //
@@ -206,7 +206,7 @@ class GWDBTN_Envoyer extends WDBouton
   else
   {
     // Control E1 : E = 1 //
-   GWDPGOP_Standard.getInstance().vWD_E.opEgal(1,0);
+   GWDPGOP_Standard.getInstance().vWD_e.setValeur(1);
   }
   }
   catch(WDErreurNonFatale e)

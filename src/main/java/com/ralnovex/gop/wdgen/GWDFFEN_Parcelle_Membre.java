@@ -113,9 +113,9 @@ public class GWDFFEN_Parcelle_Membre extends WDFenetre
 				} ;
 				mWD_SAI_Long.setValeur(vWD_geoPos.getProp(EWDPropriete.PROP_LONGITUDE));
 				mWD_SAI_Lat.setValeur(vWD_geoPos.getProp(EWDPropriete.PROP_LATITUDE));
-				// The plot number is prefilled from the project-wide counter vWD_E, which the
+				// The plot number is prefilled from the project-wide counter vWD_e, which the
 				// Valider handler increments after each pass.
-				mWD_SAI_Num.setValeur(GWDPGOP_Standard.getInstance().vWD_E);
+				mWD_SAI_Num.setValeur(GWDPGOP_Standard.getInstance().vWD_e);
 				WDAPIDialogue.info(((WDObjet)new WDChaineU("Position trouv"+(char)233+"e :\r\nLat : ")).opPlus(vWD_geoPos.getProp(EWDPropriete.PROP_LATITUDE)).opPlus("\r\n").opPlus("Long : ").opPlus(vWD_geoPos.getProp(EWDPropriete.PROP_LONGITUDE)).getString());
 				// The coordinates are joined as "latitude,longitude" for reverse geocoding; for
 				// example, 48.85 and 2.35 give "48.85,2.35".
@@ -897,7 +897,7 @@ public class GWDFFEN_Parcelle_Membre extends WDFenetre
 				// number.
 				WDAPIFenetre.ferme(GWDPGOP_Standard.getInstance().mWD_FEN_Parcelle_Membre);
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
-				GWDPGOP_Standard.getInstance().vWD_E.setValeur(GWDPGOP_Standard.getInstance().vWD_E.opPlus(1));
+				GWDPGOP_Standard.getInstance().vWD_e.setValeur(GWDPGOP_Standard.getInstance().vWD_e.opPlus(1));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

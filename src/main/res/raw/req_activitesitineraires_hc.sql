@@ -1,0 +1,10 @@
+SELECT 
+	activitesIteneraire.IDactivite AS IDactivite,	
+	activitesIteneraire.IDitineraire AS IDitineraire,	
+	activite.libelleactivite AS libelleactivite,	
+	activitesIteneraire.idactiviteItineraire AS idactiviteItineraire
+FROM 
+	activite,	
+	activitesIteneraire
+WHERE 
+	activite.iDactivite = activitesIteneraire.IDactivite

@@ -1,0 +1,1 @@
+ SELECT  Budget_Ana.IDBudget_Ana AS IDBudget_Ana,	 Budget_Ana.Code AS Code,	 Budget_Ana.Libelle AS Libelle,	 Budget_Ana.IDparent AS IDparent,	 Budget_Ana.Niveau AS Niveau,	 Budget_Ana.IDentite AS IDentite  FROM  Budget_Ana  WHERE   Budget_Ana.IDentite = {ParamIDentite#0}

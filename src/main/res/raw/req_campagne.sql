@@ -1,0 +1,1 @@
+ SELECT DISTINCT  campagne.IDcampagne AS IDcampagne,	 campagne.libellecampagne AS libellecampagne,	 campagne.date_debut AS date_debut,	 campagne.date_fin AS date_fin,	 campagne.IDentite AS IDentite  FROM  campagne  WHERE   campagne.IDentite = {ParamIDentite#0}  ORDER BY  libellecampagne ASC

@@ -1,0 +1,1 @@
+ SELECT  utilisateur.IDutilisateur AS IDutilisateur,	 utilisateur.login AS login,	 utilisateur.mdpass AS mdpass,	 utilisateur.IDentite AS IDentite  FROM  utilisateur  WHERE   utilisateur.login = {Paramlogin#0} AND	utilisateur.mdpass = {Parammdpass#1}

@@ -1,0 +1,1 @@
+ SELECT  Indicateurs_parcellesuivie.Idindicactiviteiti AS Idindicactiviteiti,	 Indicateurs_parcellesuivie.Idsuiviparcelle AS Idsuiviparcelle  FROM  Indicateurs_parcellesuivie  WHERE   Indicateurs_parcellesuivie.Idindicactiviteiti = {ParamIdindicactiviteiti#0} AND	Indicateurs_parcellesuivie.Idsuiviparcelle = {ParamIdsuiviparcelle#1}

@@ -1,0 +1,8 @@
+INSERT INTO membre
+	( 
+		Photo
+	)
+VALUES
+	( 
+		{ParamPhoto_mbre#0}
+	 )

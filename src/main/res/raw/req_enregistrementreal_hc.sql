@@ -1,0 +1,1 @@
+ INSERT INTO Indicateurs_parcellesuivieHC (  Idsuiviparcelle,	 daterealisation,	 qtemise,	 idindicactiviteiti ) VALUES (  {ParamIdsuiviparcelle#0},	 {Paramdaterealisation#1},	 {Paramqtemise#2},	 {ParamIdindicactiviteiti#3}  )

@@ -1,0 +1,1 @@
+ INSERT INTO remboursement_bancaire (  montant_verse,	 date_verse,	 num_tranche,	 IDamortissement ) VALUES (  {Parammontant_verse#0},	 {Paramdate_verse#1},	 {Paramnum_tranche#2},	 {ParamIDamortissement#3}  )

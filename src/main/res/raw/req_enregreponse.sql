@@ -1,0 +1,1 @@
+ INSERT INTO reponsesCollecte (  IDqtitre,	 Valeurreponse,	 IDptitrecollecte,	 IDcollectemarche ) VALUES (  {ParamIDqtitre#0},	 {ParamValeurreponse#1},	 {ParamIDptitrecollecte#2},	 {ParamIDcollectemarche#3}  )

@@ -1,0 +1,1 @@
+ SELECT  exercice.IDexercice AS IDexercice,	 exercice.annee AS annee,	 exercice.dateDebut AS dateDebut,	 exercice.dateFin AS dateFin,	 exercice.EtatExo AS EtatExo,	 exercice.dateCloture AS dateCloture,	 exercice.IDentite AS IDENTITE  FROM  exercice  WHERE   exercice.IDentite = {ParamIDENTITE#0}  ORDER BY  annee DESC

@@ -1,0 +1,1 @@
+ SELECT  OrganismeFinancier.IDOrganismeFinancier AS IDOrganismeFinancier,	 OrganismeFinancier.Libelle AS Libelle,	 OrganismeFinancier.Actif AS Actif,	 OrganismeFinancier.IDentite AS IDentite  FROM  OrganismeFinancier  WHERE   OrganismeFinancier.IDentite = {ParamIDentite#0} AND	OrganismeFinancier.Actif = 1

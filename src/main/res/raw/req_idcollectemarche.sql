@@ -1,0 +1,1 @@
+ SELECT  Collecte_Marches.IDMarches AS IDMarches,	 Collecte_Marches.IDCollecte AS IDCollecte,	 Collecte_Marches.dateDebut AS dateDebut,	 Collecte_Marches.dateFin AS dateFin,	 Collecte_Marches.IDutilisateur AS IDutilisateur  FROM  Collecte_Marches  WHERE   Collecte_Marches.IDCollecte = {ParamIDCollecte#0} AND	Collecte_Marches.IDMarches = {ParamIDMarches#1}

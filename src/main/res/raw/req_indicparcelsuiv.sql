@@ -1,0 +1,1 @@
+ INSERT INTO Indicateurs_parcellesuivie (  Idsuiviparcelle,	 daterealisation,	 qtemise,	 Idindicactiviteiti ) VALUES (  {ParamIdsuiviparcelle#0},	 {Paramdaterealisation#1},	 {Paramqtemise#2},	 {ParamIdindicactiviteiti#3}  )

@@ -1,0 +1,1 @@
+ SELECT  itineraire.IDitineraire AS IDitineraire,	 itineraire.libelleiti AS libelleiti,	 itineraire.IDentite AS IDentite,	 itineraire.IDfiliere AS IDfiliere  FROM  itineraire  WHERE   itineraire.IDentite = {ParamIDentite#0}

@@ -1,0 +1,1 @@
+ SELECT DISTINCT  suivi_parcelle.IDcampagne AS IDcampagne,	 suivi_parcelle.IDitineraire AS IDitineraire,	 itineraire.libelleiti AS libelleiti  FROM  itineraire,	 suivi_parcelle  WHERE   itineraire.IDitineraire = suivi_parcelle.IDitineraire  AND  ( suivi_parcelle.IDcampagne = {ParamIDcampagne#0} )

@@ -1,0 +1,1 @@
+ SELECT DISTINCT  activite11.iDactivite AS iDactivite,	 activite11.libelleactivite AS libelleactivite,	 activite11.Iditineraire AS Iditineraire,	 activite11.Idactiviteitineraire AS Idactiviteitineraire  FROM  activite11  WHERE   activite11.Iditineraire = {ParamIditineraire#0}

@@ -1,0 +1,1 @@
+ SELECT DISTINCT  Indicateursactivite.IDindicateur AS IDindicateur,	 Indicateursactivite.IdactiviteItineraire AS IdactiviteItineraire,	 indicateur.libelleindic AS libelleindic  FROM  indicateur,	 Indicateursactivite  WHERE   indicateur.IDindicateur = Indicateursactivite.IDindicateur  AND  ( Indicateursactivite.IdactiviteItineraire = {ParamIdactiviteItineraire#0} )

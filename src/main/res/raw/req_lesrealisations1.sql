@@ -1,0 +1,1 @@
+ SELECT  realisation11.idsuiviparcelle AS idsuiviparcelle,	 realisation11.IDrealisation AS IDrealisation,	 realisation11.daterealisation AS daterealisation,	 realisation11.qtmise AS qtmise,	 realisation11.idindicactiviteiti AS idindicactiviteiti,	 realisation11.nbheure AS nbheure  FROM  realisation11  WHERE   realisation11.idsuiviparcelle = {Paramidsuiviparcelle#0}

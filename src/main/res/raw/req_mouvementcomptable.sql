@@ -1,0 +1,1 @@
+ SELECT DISTINCT  compte.code AS code,	 compte.libelle_compte AS libelle_compte,	 intrant.IDintrant AS IDintrant_in,	 intrant.libelle_In AS libelle_In  FROM  intrant,	 mouvementComptable,	 compte  WHERE   compte.IDcompte = mouvementComptable.IDcompte AND  intrant.IDintrant = mouvementComptable.IDintrant  AND  ( compte.code = {Paramcode#0} )  ORDER BY  code ASC

@@ -1,0 +1,1 @@
+-- req_parcellessuivis1: the project gives this query no SQL code (its tree cannot be built).

@@ -1,0 +1,1 @@
+-- req_parcellessuivisfiltre: the project gives this query no SQL code (its tree cannot be built).

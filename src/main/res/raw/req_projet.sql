@@ -1,0 +1,1 @@
+ INSERT INTO Projet (  NomProjet ) VALUES (  {ParamNomProjet#0}  )

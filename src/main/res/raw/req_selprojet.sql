@@ -1,0 +1,1 @@
+ SELECT  Projet.IDProjet AS IDProjet,	 Projet.NomProjet AS NomProjet  FROM  Projet

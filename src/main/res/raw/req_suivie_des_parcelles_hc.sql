@@ -1,0 +1,22 @@
+SELECT DISTINCT 
+	suivi_parcelle.IDparcelle AS IDparcelle,	
+	suivi_parcelle.IDcampagne AS IDcampagne,	
+	suivi_parcelle.IDitineraire AS IDitineraire,	
+	suivi_parcelle.idsuiviparcelle AS idsuiviparcelle,	
+	itineraire.libelleiti AS libelleiti,	
+	itineraire.IDentite AS IDentite,	
+	campagne.libellecampagne AS libellecampagne,	
+	parcelle.libelleparcelle AS libelleparcelle,	
+	parcelle.IDmembre AS IDmembre,	
+	membre.nom_mbre AS nom_mbre,	
+	parcelle.superficie AS superficie
+FROM 
+	itineraire,	
+	campagne,	
+	parcelle,	
+	membre,	
+	suivi_parcelle
+WHERE 
+	itineraire.IDentite = {ParamIDentite#0}
+ORDER BY 
+	nom_mbre ASC

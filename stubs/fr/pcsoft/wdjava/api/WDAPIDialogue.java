@@ -1,0 +1,69 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIDialogue (Info, Erreur, OuiNon, Saisie).
+// Each box is shown as an android.app.AlertDialog on the current activity (Robolectric records it) and kept in
+// `messages`; answers come from `repondeur` (message -> 0-based button index; null/absent: the default button)
+// and, for Saisie, `saisisseur` (message -> typed text, null = cancel; absent: value kept, OK).
+package fr.pcsoft.wdjava.api;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreur;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import java.util.*;
+import java.util.function.Function;
+
+public class WDAPIDialogue {
+	public static Function<String, Integer> repondeur;
+	public static Function<String, String> saisisseur;
+	/** Every box shown, as "Kind: message". */
+	public static final List<String> messages = Collections.synchronizedList(new ArrayList<>());
+	static String titreSuivant;
+
+	public static void info(String msg) { info(msg, null); }
+	public static void info(String msg, String[] suite) { afficher("Info", texte(msg, suite), new String[]{"OK"}, 0); }
+	public static void erreur() { erreur(WDErreur.getDernierMessage(), null); }
+	public static void erreur(String msg) { erreur(msg, null); }
+	public static void erreur(String msg, String[] suite) { afficher("Erreur", texte(msg, suite), new String[]{"OK"}, 0); }
+	/** Returns 1 (Oui) or 0 (Non). */
+	public static WDObjet ouiNon(String msg) { return ouiNon(new WDEntier4(1), new String[]{msg}); }
+	public static WDObjet ouiNon(WDObjet defaut, String[] lignes) {
+		int r = afficher("OuiNon", texte(null, lignes), new String[]{"Oui", "Non"}, defaut.getInt() == 0 ? 1 : 0);
+		return new WDEntier4(r == 0 ? 1 : 0);
+	}
+	/** Input box for variable v: returns 1 (OK, v holds the typed text) or 2 (Annuler). */
+	public static WDObjet saisie(int boutons, WDObjet v) {
+		String msg = titreSuivant != null ? titreSuivant : "Saisie";
+		int r = afficher("Saisie", msg, new String[]{"OK", "Annuler"}, 0);
+		if (r == 0 && saisisseur != null) {
+			String s = saisisseur.apply(msg);
+			if (s == null) r = 1; else v.setValeur(s);
+		}
+		return new WDEntier4(r + 1);
+	}
+
+	private static String texte(String msg, String[] suite) {
+		StringBuilder b = new StringBuilder(msg == null ? "" : msg);
+		if (suite != null) for (String s : suite) b.append(b.length() > 0 ? "\n" : "").append(s);
+		return b.toString();
+	}
+	/** Shows the box and returns the chosen button index. */
+	static int afficher(String genre, String msg, String[] boutons, int defaut) {
+		String titre = titreSuivant;
+		titreSuivant = null;
+		messages.add(genre + ": " + msg);
+		Activity a = WDActivite.getActiviteCourante();
+		if (a != null) {
+			Runnable r = () -> {
+				AlertDialog.Builder b = new AlertDialog.Builder(a).setTitle(titre != null ? titre : genre).setMessage(msg).setPositiveButton(boutons[0], null);
+				if (boutons.length > 1) b.setNegativeButton(boutons[1], null);
+				try { b.show(); } catch (RuntimeException e) { android.util.Log.w("WDAPIDialogue", e); }
+			};
+			if (Looper.myLooper() == Looper.getMainLooper()) r.run(); else new Handler(Looper.getMainLooper()).post(r);
+		}
+		Integer r = repondeur == null ? null : repondeur.apply(msg);
+		return r == null || r < 0 || r >= boutons.length ? defaut : r;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale (a non-fatal WLanguage error).
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDErreurNonFatale extends WDErreur {
+	public WDErreurNonFatale(String message) { super(message); }
+	public WDErreurNonFatale(String message, Throwable cause) { super(message, cause); }
+	public WDErreurNonFatale(String message, int code) { super(message, code, null); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.core.erreur.WDException (a WLanguage exception / fatal error).
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDException extends WDErreur {
+	public WDException(String message) { super(message); }
+	public WDException(String message, Throwable cause) { super(message, cause); }
+	public WDException(String message, int code) { super(message, code, null); }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the runtime's HF item: a WDObjet bound to one item of a data source's current record (reads and writes the record buffer).
+package fr.pcsoft.wdjava.database.hf;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDRubriqueHF extends WDObjet
+{
+	private final WDFichierHF m_source;   // null for an item named without its file (search key)
+	private final String m_sNom;
+
+	public WDRubriqueHF(WDFichierHF source, String nom)
+	{
+		m_source = source;
+		m_sNom = nom;
+	}
+
+	public String getNom() { return m_sNom; }
+	public WDFichierHF getSource() { return m_source; }
+
+	@Override
+	public WDObjet getValeur()
+	{
+		if (m_source == null) return WDObjet.toWD(m_sNom);
+		Object v = m_source.lire(m_sNom);
+		if (v instanceof Long && (Long) v == ((Long) v).intValue()) v = ((Long) v).intValue();
+		if (v instanceof byte[]) v = new String((byte[]) v, java.nio.charset.StandardCharsets.ISO_8859_1);
+		return WDObjet.toWD(v == null ? "" : v);
+	}
+
+	@Override
+	public void setValeur(Object v)
+	{
+		if (m_source == null) throw new UnsupportedOperationException("WDRubriqueHF.setValeur: item <" + m_sNom + "> has no file");
+		m_source.ecrire(m_sNom, v);
+	}
+
+	@Override public String getString() { return getValeur().getString(); }
+	@Override public int getInt() { return getValeur().getInt(); }
+	@Override public long getLong() { return getValeur().getLong(); }
+	@Override public double getDouble() { return getValeur().getDouble(); }
+	@Override public boolean getBoolean() { return getValeur().getBoolean(); }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.activite.WDActivite: the Android activity hosting one window.
+// Each generated window declares a nested WDActiviteFenetre subclass returning its window; onCreate joins the
+// window to this activity and runs its opening code, finishing the activity closes the window.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.os.Bundle;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public abstract class WDActivite extends Activity {
+	private static Activity courante;
+	private WDFenetre fenetre;
+
+	protected abstract WDFenetre getFenetre();
+
+	/** The activity of the current window (or the last activity created). */
+	public static Activity getActiviteCourante() {
+		WDFenetre f = WDFenetre.getFenetreCourante();
+		return f != null && f.getActivite() != null ? f.getActivite() : courante;
+	}
+	public WDFenetre getFenetreHote() { return fenetre; }
+
+	@Override protected void onCreate(Bundle b) {
+		super.onCreate(b);
+		courante = this;
+		fenetre = getFenetre();
+		fenetre.ouvrir(this);
+	}
+	@Override protected void onResume() {
+		super.onResume();
+		courante = this;
+		if (fenetre != null && fenetre.isOuverte()) WDFenetre.setFenetreCourante(fenetre);
+	}
+	@Override public void finish() {
+		super.finish();
+		fermer();
+	}
+	@Override protected void onDestroy() {
+		fermer();
+		super.onDestroy();
+	}
+	private void fermer() {
+		if (fenetre != null && fenetre.getActivite() == this) fenetre.fermer();
+		if (courante == this) courante = null;
+	}
+}

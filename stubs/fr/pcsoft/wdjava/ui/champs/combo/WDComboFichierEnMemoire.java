@@ -1,0 +1,26 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire: a combo filled from a
+// data file or query (source, displayed item, stored item); WDAPIListe.listeAffiche refills it with remplir(..).
+package fr.pcsoft.wdjava.ui.champs.combo;
+
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+import java.util.List;
+
+public class WDComboFichierEnMemoire extends WDCombo {
+	protected String source, rubriqueAffichee, rubriqueTri, rubriqueMemorisee, filtre;
+	/** (source file or query, displayed item, sort item, stored item, automatic fill, filter). */
+	public void setSourceRemplissage(String src, String affichee, String tri, String memorisee, boolean auto, String filtre) {
+		source = src; rubriqueAffichee = affichee; rubriqueTri = tri; rubriqueMemorisee = memorisee; this.filtre = filtre;
+	}
+	public String getSource() { return source; }
+	public String getRubriqueAffichee() { return rubriqueAffichee; }
+	public String getRubriqueMemorisee() { return rubriqueMemorisee; }
+	/** Replaces the rows by the given (caption, stored value) pairs, keeping the selection when still valid. */
+	public void remplir(List<String[]> rows) {
+		int sel = selection;
+		supprimerTout();
+		for (String[] r : rows) ajouterLigne(r[0], r.length > 1 ? r[1] : null);
+		selection = sel <= lignes.size() ? sel : -1;
+	}
+	public void setGroupe(WDGroupe g) { g.ajouterMembre(this); }
+	@Override public void raz() { selection = -1; }
+}

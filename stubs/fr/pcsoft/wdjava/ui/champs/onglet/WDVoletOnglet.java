@@ -1,0 +1,16 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet: one pane of a tab control, with
+// its caption and child controls.
+package fr.pcsoft.wdjava.ui.champs.onglet;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.*;
+
+public class WDVoletOnglet extends WDChamp {
+	protected WDOnglet onglet;
+	protected final Map<String, WDChamp> fils = new LinkedHashMap<>();
+
+	public void setOnglet(WDOnglet o) { onglet = o; }
+	public WDOnglet getOnglet() { return onglet; }
+	public void ajouterFils(String nom, WDChamp c) { fils.put(nom, c); }
+	public List<WDChamp> getChampsFils() { return new ArrayList<>(fils.values()); }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu: a window's sliding menu, showing
+// a named internal window (e.g. "FI_Menu") when opened (FenCoulissanteVisible).
+package fr.pcsoft.wdjava.ui.champs.slidingmenu;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+public class WDSlidingMenu extends WDChamp {
+	protected WDFenetre fenetreOuverte;
+	public void setParamSlidingMenu(Object... a) { garde("paramSlidingMenu", a); }
+	public boolean isOuvert() { return fenetreOuverte != null; }
+	/** The internal window shown while the menu is open, null when closed. */
+	public WDFenetre getFenetreInterneOuverte() { return fenetreOuverte; }
+	/** Opens (loads and initialises the internal window) or closes the menu. */
+	public void setOuvert(boolean b) {
+		if (b && fenetreOuverte == null) {
+			WDFenetre f = WDFenetreInterne.trouver(nomFenetreInterne, getFenetreMere());
+			fenetreOuverte = f;
+			f.charger(null);
+		} else if (!b && fenetreOuverte != null) {
+			WDFenetre f = fenetreOuverte;
+			fenetreOuverte = null;
+			f.fermer();
+		}
+		visible = b;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the runtime class fr.pcsoft.wdjava.uri.WDUri (WLanguage type Uri): an android.net.Uri.
+package fr.pcsoft.wdjava.uri;
+
+import android.net.Uri;
+import fr.pcsoft.wdjava.json.WDMembres;
+
+public class WDUri extends WDMembres {
+	private Uri uri;
+	public WDUri() {}
+	public WDUri(Uri u) { uri = u; }
+	public Uri getUri() { return uri; }
+	@Override public String getString() { return uri == null ? "" : uri.toString(); }
+	@Override public boolean isNotNull() { return uri != null; }
+	@Override public void setValeur(Object v) {
+		WDUri autre = objet(v, WDUri.class);
+		if (autre != null) { uri = autre.uri; return; }
+		Object o = objet(v);
+		String s = o instanceof fr.pcsoft.wdjava.core.WDObjet ? ((fr.pcsoft.wdjava.core.WDObjet) o).getString() : String.valueOf(o);
+		uri = s.isEmpty() ? null : Uri.parse(s);
+	}
+}
