@@ -9,6 +9,7 @@ import android.telephony.SmsManager;
 import com.ralnovex.gop.wdgen.GWDFFEN_Presentation;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -58,6 +59,7 @@ public class Console
 	{
 		WDAPIDialogue.repondeur = message -> reponses.isEmpty() ? null : reponses.poll() - 1;
 		WDAPIDialogue.saisisseur = message -> saisies.poll();
+		WDErreur.ecouteur = e -> out.println("[error] " + e.getMessage());
 		appareil.demarrer(GWDFFEN_Presentation.WDActiviteFenetre.class);
 		out.println(AIDE);
 		montrer();
@@ -204,7 +206,7 @@ public class Console
 				valeur = "";
 			}
 			out.println("  " + c.getNom() + (c.getLibelle().isEmpty() ? "" : " \"" + c.getLibelle() + "\"")
-				+ (valeur.isEmpty() ? "" : " = " + valeur));
+				+ (valeur.isEmpty() || valeur.equals(c.getLibelle()) ? "" : " = " + valeur));
 			if (c instanceof WDCombo)
 			{
 				WDCombo combo = (WDCombo) c;

@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIDate (WLanguage date functions). Dates are "YYYYMMDD"
-// (WDDate), times "HHMMSSCC" (WDHeure). `horloge` can be replaced (tests) to fix "now".
+// (WDDate), times "HHMMSSCC" (WDHeure). "Now" comes from WDDate.horloge (tests may fix it).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -7,14 +7,11 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDHeure;
-import java.time.Clock;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.LocalTime;
 import java.time.temporal.TemporalAdjusters;
 
 public class WDAPIDate {
-	public static Clock horloge = Clock.systemDefaultZone();
 	public static final String MASQUE_DEFAUT = "JJ/MM/AAAA";
 	private static final String[] MOIS = {"janvier", "février", "mars", "avril", "mai", "juin", "juillet", "août", "septembre", "octobre", "novembre", "décembre"};
 	private static final String[] JOURS = {"lundi", "mardi", "mercredi", "jeudi", "vendredi", "samedi", "dimanche"};
@@ -24,13 +21,10 @@ public class WDAPIDate {
 		if (d == null) throw new WDErreurNonFatale("Date invalide : \"" + WDObjet.val(o).getString() + "\"");
 		return d;
 	}
-	public static WDObjet dateDuJour() { return new WDDate(LocalDate.now(horloge)); }
+	public static WDObjet dateDuJour() { return new WDDate(); }
 	public static WDObjet dateSys() { return dateDuJour(); }
-	public static WDObjet hier() { return new WDDate(LocalDate.now(horloge).minusDays(1)); }
-	public static WDObjet heureSys() {
-		LocalTime t = LocalTime.now(horloge);
-		return new WDHeure(String.format("%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000));
-	}
+	public static WDObjet hier() { return new WDDate(LocalDate.now(WDDate.horloge).minusDays(1)); }
+	public static WDObjet heureSys() { return new WDHeure(); }
 	public static WDObjet premierJourDeLaSemaine(Object d) { return new WDDate(date(d).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))); }
 	public static WDObjet dernierJourDeLaSemaine(Object d) { return new WDDate(date(d).with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY))); }
 	public static WDObjet premierJourDuMois(Object d) { return new WDDate(date(d).withDayOfMonth(1)); }

@@ -15,6 +15,10 @@ import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import java.util.List;
 
 public class WDAPIGeo {
+	private static Geocoder geocodeur;
+	/** The Geocoder the geo functions use (one per process, so the device stand-in can configure it). */
+	public static synchronized Geocoder getGeocodeur() { if (geocodeur == null) geocodeur = new Geocoder(WDMembres.app()); return geocodeur; }
+
 	private static String coord(WDGeoPosition p) { return WDObjet.fmt(p.getLatitude()) + "," + WDObjet.fmt(p.getLongitude()); }
 	private static WDGeoPosition position(WDObjet v) {
 		WDGeoPosition p = WDMembres.objet(v, WDGeoPosition.class);
@@ -39,7 +43,7 @@ public class WDAPIGeo {
 		if (p == null) { WDMembres.echec("GéoRécupèreAdresse : coordonnées invalides"); return r; }
 		try {
 			if (!Geocoder.isPresent()) throw new java.io.IOException("Géocodage indisponible");
-			@SuppressWarnings("deprecation") List<Address> l = new Geocoder(WDMembres.app()).getFromLocation(p.getLatitude(), p.getLongitude(), 1);
+			@SuppressWarnings("deprecation") List<Address> l = getGeocodeur().getFromLocation(p.getLatitude(), p.getLongitude(), 1);
 			if (l == null || l.isEmpty()) throw new java.io.IOException("Aucune adresse pour " + coord(p));
 			Address a = l.get(0);
 			String rue = a.getThoroughfare() == null ? (a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : "") : (a.getSubThoroughfare() == null ? "" : a.getSubThoroughfare() + " ") + a.getThoroughfare();

@@ -15,6 +15,16 @@ public class WDAPISMS {
 	/** SMS.Numéro and SMS.Message: the recipient and text of the next SMSEnvoie. */
 	public static final WDObjet Numero = new WDChaineU(), Message = new WDChaineU();
 
+	/** The SMS parts: 160 characters (70 outside Latin-1) in one SMS, 153 (67) per part beyond. */
+	static ArrayList<String> decouper(String t) {
+		boolean unicode = t.chars().anyMatch(c -> c > 0xFF);
+		int seul = unicode ? 70 : 160, part = unicode ? 67 : 153;
+		ArrayList<String> l = new ArrayList<>();
+		if (t.length() <= seul) l.add(t);
+		else for (int i = 0; i < t.length(); i += part) l.add(t.substring(i, Math.min(t.length(), i + part)));
+		return l;
+	}
+
 	/** SMSEnvoie(): sends SMS.Message to SMS.Numéro; false and ErreurDetectee on failure. */
 	public static WDObjet smsEnvoie() {
 		String numero = Numero.getString().trim(), texte = Message.getString();
@@ -22,7 +32,7 @@ public class WDAPISMS {
 		try {
 			PermissionManager.checkPermissions(Manifest.permission.SEND_SMS);
 			SmsManager sms = SmsManager.getDefault();
-			ArrayList<String> parties = sms.divideMessage(texte);
+			ArrayList<String> parties = decouper(texte);
 			if (parties.size() > 1) sms.sendMultipartTextMessage(numero, null, parties, null, null);
 			else sms.sendTextMessage(numero, null, texte, null, null);
 			WDMembres.succes();

@@ -47,8 +47,8 @@ public class WDAPIVM {
 		int p = n.lastIndexOf('.');
 		String proc = p < 0 ? n : n.substring(p + 1);
 		WDFenetre f = p < 0 ? null : WDFenetre.parNom(n.substring(0, p));
-		if (f == null) for (WDFenetre w = WDFenetre.getFenetreCourante(); w != null && f == null; w = w.getOuvreur())
-			if (WDFenetre.chercherProcedure(w.getClass(), proc, params == null ? 0 : params.length) != null) f = w;
+		if (f == null) for (WDFenetre w : WDFenetre.contexte())
+			if (f == null && WDFenetre.chercherProcedure(w.getClass(), proc, params == null ? 0 : params.length) != null) f = w;
 		if (f == null) throw new WDException("La procédure <" + n + "> est inconnue");
 		return f.executerProcedure(proc, params);
 	}

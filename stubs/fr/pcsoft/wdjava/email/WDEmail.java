@@ -12,5 +12,4 @@ public class WDEmail extends WDMembres {
 		membres.put("cci", new Liste(WDChaineU::new));
 		membres.put("attache", new Liste(WDMembres::new));
 	}
-	public Liste liste(String k) { return (Liste) membres.get(k); }
 }

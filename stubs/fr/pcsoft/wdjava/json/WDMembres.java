@@ -81,7 +81,9 @@ public class WDMembres extends WDObjet {
 			case K_REEL: return new WDReel(w.getDouble());
 			case K_CHAINE: return new WDChaineU(w.getString());
 			case K_NULL: return new WDChaineU("");
-			default: return w;
+			default:
+				try { WDObjet c = w.getClass().getDeclaredConstructor().newInstance(); c.setValeur(w); return c; }
+				catch (ReflectiveOperationException | RuntimeException e) { return w; }
 		}
 	}
 

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 public abstract class WDErreur extends RuntimeException {
 	private static volatile String dernierMessage = "";
 	private static volatile int dernierCode;
-	/** Optional listener (console/tests) told of each caught error. */
+	/** Optional listener (console/tests) told of each caught error; without one, WDException messages go to stderr. */
 	public static java.util.function.Consumer<WDErreur> ecouteur;
 	private final int code;
 	private WDObjet valeurRetour = WDVarNonAllouee.ref;
@@ -32,6 +32,7 @@ public abstract class WDErreur extends RuntimeException {
 	public boolean catch_GEN() {
 		signaler(getMessage() == null ? getClass().getSimpleName() : getMessage(), code);
 		if (ecouteur != null) ecouteur.accept(this);
+		else if (this instanceof WDException) System.err.println("Erreur WLangage : " + getDernierMessage());
 		return true;
 	}
 }

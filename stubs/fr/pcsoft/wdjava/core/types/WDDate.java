@@ -1,4 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.types.WDDate (WLanguage date, held as "YYYYMMDD"; "" = no date).
+// A new Date variable holds today's date, as in WLanguage. `horloge` gives "now" to every date/time function (tests may fix it).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -7,10 +8,11 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import java.time.LocalDate;
 
 public class WDDate extends WDObjet {
-	protected String s = "";
-	public WDDate() {}
+	public static java.time.Clock horloge = java.time.Clock.systemDefaultZone();
+	protected String s;
+	public WDDate() { s = chaine(LocalDate.now(horloge)); }
 	public WDDate(String s) { setValeur(s); }
-	public WDDate(LocalDate d) { s = chaine(d); }
+	public WDDate(LocalDate d) { this.s = chaine(d); }
 	@Override public int getKind() { return K_DATE; }
 	@Override public void setValeur(Object v) { s = normaliser(v instanceof String ? (String) v : val(v).getString()); }
 	/** Accepts "YYYYMMDD[HHMM...]", "YYYY-MM-DD[...]" and "DD/MM/YYYY". */
@@ -54,7 +56,7 @@ public class WDDate extends WDObjet {
 		}
 	}
 	@Override public void setProp(EWDPropriete p, Object v) {
-		LocalDate d = s.isEmpty() ? LocalDate.now() : date();
+		LocalDate d = s.isEmpty() ? LocalDate.now(horloge) : date();
 		int n = val(v).getInt();
 		switch (p) {
 			case PROP_JOUR: s = chaine(d.withDayOfMonth(n)); break;

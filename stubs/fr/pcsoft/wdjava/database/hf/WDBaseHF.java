@@ -126,15 +126,11 @@ public final class WDBaseHF
 		String cle = normalise(nom);
 		WDFichierHF src = s_sources.get(cle);
 		if (src != null) return src;
-		if (!requete && existeTable(cle)) src = new WDFichierHF(cle);
+		if (!requete && existeTable(cle)) src = WDFichierHF.table(cle);
 		else
 		{
 			Class<?> c = classeRequete(cle);
-			if (c == null)
-			{
-				if (requete || !cle.startsWith("req_")) throw new fr.pcsoft.wdjava.core.erreur.WDException("Fichier ou requête <" + nom + "> inconnu(e)");
-				throw new fr.pcsoft.wdjava.core.erreur.WDException("Requête <" + nom + "> inconnue");
-			}
+			if (c == null) throw new fr.pcsoft.wdjava.core.erreur.WDException((requete ? "Requête <" : "Fichier ou requête <") + nom + "> inconnu(e)");
 			src = new b_2(cle, c);
 		}
 		s_sources.put(cle, src);

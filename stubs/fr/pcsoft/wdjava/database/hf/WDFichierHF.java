@@ -17,7 +17,7 @@ public class WDFichierHF
 {
 	protected final String m_sNom;
 	protected String[] m_tabColonnes = new String[0];
-	protected char[] m_tabTypes = new char[0];                    // 'I' integer, 'R' real, 'T' text, '?' as read (queries)
+	protected char[] m_tabTypes = new char[0];                    // 'I' integer, 'R' real, 'T' text, 'D' date (YYYYMMDD text), '?' as read (queries)
 	protected final Map<String, Integer> m_mapIndices = new HashMap<String, Integer>();
 	protected Object[] m_buffer = new Object[0];
 	protected List<Object[]> m_lignes = new ArrayList<Object[]>(); // browse set; for a file the last cell is the rowid
@@ -26,14 +26,15 @@ public class WDFichierHF
 	protected int m_nAuto = -1;
 	protected boolean m_bEnDehors = true, m_bTrouve = false, m_bParcouru = false;
 
-	protected WDFichierHF(String nom, boolean table)
+	protected WDFichierHF(String nom)
 	{
 		m_sNom = nom;
 	}
 
-	WDFichierHF(String table)
+	// A file: its columns are the table's; the INTEGER PRIMARY KEY column is the automatic identifier.
+	static WDFichierHF table(String table)
 	{
-		this(table, true);
+		WDFichierHF f = new WDFichierHF(table);
 		List<String> noms = new ArrayList<String>();
 		StringBuilder types = new StringBuilder();
 		try (Cursor c = WDBaseHF.getBase().rawQuery("PRAGMA table_info(" + table + ")", null))
@@ -41,12 +42,13 @@ public class WDFichierHF
 			while (c.moveToNext())
 			{
 				String t = c.getString(c.getColumnIndexOrThrow("type")).toUpperCase();
-				if (c.getInt(c.getColumnIndexOrThrow("pk")) == 1 && t.startsWith("INTEGER")) m_nAuto = noms.size();
+				if (c.getInt(c.getColumnIndexOrThrow("pk")) == 1 && t.startsWith("INTEGER")) f.m_nAuto = noms.size();
 				noms.add(c.getString(c.getColumnIndexOrThrow("name")));
-				types.append(t.startsWith("INT") ? 'I' : t.startsWith("REAL") ? 'R' : 'T');
+				types.append(t.startsWith("INT") ? 'I' : t.startsWith("REAL") ? 'R' : t.startsWith("DATE") ? 'D' : 'T');
 			}
 		}
-		setColonnes(noms.toArray(new String[0]), types.toString().toCharArray());
+		f.setColonnes(noms.toArray(new String[0]), types.toString().toCharArray());
+		return f;
 	}
 
 	protected void setColonnes(String[] noms, char[] types)
@@ -72,6 +74,11 @@ public class WDFichierHF
 	public WDRubriqueHF getRubriqueSansCasseNiAccent(String nom)
 	{
 		return new WDRubriqueHF(this, WDBaseHF.normalise(nom));
+	}
+
+	public synchronized char getType(String cle)
+	{
+		return m_tabColonnes.length == 0 ? '?' : m_tabTypes[indice(cle)];
 	}
 
 	private int indice(String cle)
@@ -104,6 +111,12 @@ public class WDFichierHF
 		if (v instanceof Character) v = v.toString();
 		if (v == null || type == '?') return v;
 		if (type == 'T') return v instanceof Double ? texteNombre((Double) v) : v.toString();
+		if (type == 'D')
+		{
+			// a date item keeps YYYYMMDD; a server value 'YYYY-MM-DD[ hh:mm:ss]' is converted
+			String d = v.toString().trim();
+			return d.matches("\\d{4}-\\d{2}-\\d{2}.*") ? d.substring(0, 10).replace("-", "") : d;
+		}
 		double d;
 		if (v instanceof Number) d = ((Number) v).doubleValue();
 		else

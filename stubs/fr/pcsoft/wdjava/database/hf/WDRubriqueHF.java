@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDDate;
 
 public class WDRubriqueHF extends WDObjet
 {
@@ -24,6 +25,7 @@ public class WDRubriqueHF extends WDObjet
 		Object v = m_source.lire(m_sNom);
 		if (v instanceof Long && (Long) v == ((Long) v).intValue()) v = ((Long) v).intValue();
 		if (v instanceof byte[]) v = new String((byte[]) v, java.nio.charset.StandardCharsets.ISO_8859_1);
+		if (v instanceof String && ((String) v).matches("\\d{8}") && m_source.getType(m_sNom) == 'D') return new WDDate((String) v);
 		return WDObjet.toWD(v == null ? "" : v);
 	}
 

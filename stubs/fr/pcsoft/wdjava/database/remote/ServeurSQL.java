@@ -130,6 +130,15 @@ public final class ServeurSQL
 	{
 		try (Statement st = c.createStatement())
 		{
+			try
+			{
+				// The server's collation is case-insensitive and accent-sensitive (French_CI_AS), for expressions too.
+				st.execute("SET COLLATION FRENCH STRENGTH SECONDARY");
+			}
+			catch (SQLException e)
+			{
+				// a database that already holds tables keeps its collation
+			}
 			for (String ordre : SCHEMA.split(";"))
 				if (!ordre.isBlank()) st.execute(ordre);
 		}

@@ -38,7 +38,12 @@ public class ActivityTracker {
 		catch (ActivityNotFoundException e) { WDMembres.echec("Aucune application ne peut traiter la demande " + i.getAction()); return null; }
 		WDMembres.succes();
 		Function<Intent, Intent> r = repondeur;
-		return r == null ? null : r.apply(i);
+		return r == null ? null : r.apply(demande(i));
+	}
+	/** The request itself when it is wrapped in a chooser. */
+	private static Intent demande(Intent i) {
+		Intent interne = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : null;
+		return interne != null ? interne : i;
 	}
 
 	/**
@@ -51,7 +56,7 @@ public class ActivityTracker {
 		if (a == null || r == null) return null;
 		try {
 			org.robolectric.shadows.ShadowActivity.IntentForResult d = org.robolectric.Shadows.shadowOf(a).peekNextStartedActivityForResult();
-			return d != null && d.requestCode == code ? r.apply(d.intent) : null;
+			return d != null && d.requestCode == code ? r.apply(demande(d.intent)) : null;
 		} catch (RuntimeException | LinkageError e) { return null; }
 	}
 

@@ -5,6 +5,8 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.os.Bundle;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDActivite extends Activity {
@@ -24,7 +26,14 @@ public abstract class WDActivite extends Activity {
 		super.onCreate(b);
 		courante = this;
 		fenetre = getFenetre();
-		fenetre.ouvrir(this);
+		if (fenetre == null) throw new IllegalStateException(getClass().getName() + ": the project has no instance of this window");
+		try { fenetre.ouvrir(this); }
+		catch (WDErreur e) {
+			// An uncaught WLanguage error while opening: shown like the runtime's error box, then the window closes.
+			e.catch_GEN();
+			WDAPIDialogue.erreur(e.getMessage());
+			finish();
+		}
 	}
 	@Override protected void onResume() {
 		super.onResume();

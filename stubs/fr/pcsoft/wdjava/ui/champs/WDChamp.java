@@ -83,9 +83,9 @@ public class WDChamp extends WDObjet {
 			case "PROP_NOMCOMPLET": return new WDChaineU(getNomComplet());
 			case "PROP_VALEURAFFICHEE": return new WDChaineU(getValeurAffichee());
 			case "PROP_VALEURMEMORISEE": return getValeurMemorisee();
-			case "PROP_LARGEUR": case "PROP_LARGEURINITIALE": return new WDEntier4(largeur);
-			case "PROP_HAUTEUR": case "PROP_HAUTEURINITIALE": return new WDEntier4(hauteur);
-			case "PROP_X": case "PROP_XINITIAL": return new WDEntier4(x);
+			case "PROP_LARGEUR": return new WDEntier4(largeur);
+			case "PROP_HAUTEUR": return new WDEntier4(hauteur);
+			case "PROP_X": return new WDEntier4(x);
 			case "PROP_OPACITE": if (!attributs.containsKey(p.name())) return new WDEntier4(100);
 			default:
 				Object o = attributs.get(p.name());
@@ -118,9 +118,9 @@ public class WDChamp extends WDObjet {
 	public void setEtat(int e) { etat = e; }
 	public void setNote(String langue, String texte) { note = texte == null ? "" : texte; }
 	public void setIndication(String s) { attributs.put("PROP_INDICATION", new WDChaineU(s)); }
-	public void setPositionInitiale(int px, int py) { x = px; y = py; }
-	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; }
-	public void setTypeSaisie(int t) { typeSaisie = t; }
+	public void setPositionInitiale(int px, int py) { x = px; y = py; attributs.put("PROP_XINITIAL", px); }
+	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; attributs.put("PROP_LARGEURINITIALE", l); attributs.put("PROP_HAUTEURINITIALE", h); }
+	public void setTypeSaisie(int t) { typeSaisie = t; valeur = convertir(valeur); valeurInitiale = convertir(valeurInitiale); }
 	public void setFenetre(WDFenetre f) { fenetre = f; }
 	public void setFenetreInterne(WDFenetreInterne f) { fenetreInterne = f; }
 	public void setFenetreInterne(String n) { nomFenetreInterne = n; }

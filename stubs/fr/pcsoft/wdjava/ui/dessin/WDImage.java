@@ -1,7 +1,31 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.ui.dessin.WDImage: an image variable (size and encoded bytes; nothing is drawn).
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.dessin.WDImage: an image variable (size, drawing scale and
+// encoded bytes; nothing is drawn). getProp/setProp serve the properties read and written on an Image variable.
 package fr.pcsoft.wdjava.ui.dessin;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDImage {
 	public int largeur, hauteur;
+	public double echelle = 1;
 	public byte[] donnees;
+
+	public WDObjet getProp(EWDPropriete p) {
+		switch (p.name()) {
+			case "PROP_LARGEUR": return WDObjet.toWD(largeur);
+			case "PROP_HAUTEUR": return WDObjet.toWD(hauteur);
+			case "PROP_ECHELLEDESSIN": return WDObjet.nombre(echelle);
+			default: throw new WDException("Propriété " + p + " inconnue sur une image");
+		}
+	}
+	public void setProp(EWDPropriete p, Object v) {
+		WDObjet w = WDObjet.val(v);
+		switch (p.name()) {
+			case "PROP_LARGEUR": largeur = w.getInt(); break;
+			case "PROP_HAUTEUR": hauteur = w.getInt(); break;
+			case "PROP_ECHELLEDESSIN": echelle = w.getDouble(); break;
+			default: throw new WDException("Propriété " + p + " inconnue sur une image");
+		}
+	}
 }

@@ -58,6 +58,7 @@ public class GWDPGOP_Standard extends WDProjet
 	public GWDFFEN_Accueil1 mWD_FEN_Accueil1;
 	public GWDFFEN_Accueil_HC mWD_FEN_Accueil_HC;
 	public GWDFFEN_Choix_livre_Banque_Caisse mWD_FEN_Choix_livre_Banque_Caisse;
+	public GWDFFEN_Collecte_Titre mWD_FEN_Collecte_Titre;
 	public GWDFFEN_Comptabilite mWD_FEN_Comptabilite;
 	public GWDFFEN_Enquete mWD_FEN_Enquete;
 	public GWDFFEN_Envoyer_Message mWD_FEN_Envoyer_Message;
@@ -74,7 +75,7 @@ public class GWDPGOP_Standard extends WDProjet
 	public GWDFFEN_Parcelles_Suivies_Mmbre mWD_FEN_Parcelles_Suivies_Mmbre;
 	public GWDFFEN_Presentation mWD_FEN_Presentation;
 	public GWDFFEN_Previsions_Meteo mWD_FEN_Previsions_Meteo;
-	public WDFenetre mWD_FEN_Question;
+	public GWDFFEN_Question mWD_FEN_Question;
 	public GWDFFEN_Questions mWD_FEN_Questions;
 	public GWDFFEN_Remboursement_s__en_cours mWD_FEN_Remboursement_s__en_cours;
 	public GWDFFEN_Reponses_Enquetes mWD_FEN_Reponses_Enquetes;
@@ -105,7 +106,6 @@ public class GWDPGOP_Standard extends WDProjet
 	public WDFenetre mWD_FEN_Connexion;
 	public WDFenetre mWD_FEN_Fiche_membre;
 	public WDFenetre mWD_FEN_SIM;
-	public WDFenetre mWD_FEN_Collecte_Titre;
 	public WDFenetre mWD_FEN_Compte_Exploitation;
 	public WDFenetre mWD_Cpta_FEN_Cpte_Exploitation;
 	public WDFenetre mWD_FEN_Membres_HC;
@@ -140,6 +140,7 @@ public class GWDPGOP_Standard extends WDProjet
 		mWD_FEN_Accueil1 = new GWDFFEN_Accueil1();
 		mWD_FEN_Accueil_HC = new GWDFFEN_Accueil_HC();
 		mWD_FEN_Choix_livre_Banque_Caisse = new GWDFFEN_Choix_livre_Banque_Caisse();
+		mWD_FEN_Collecte_Titre = new GWDFFEN_Collecte_Titre();
 		mWD_FEN_Comptabilite = new GWDFFEN_Comptabilite();
 		mWD_FEN_Enquete = new GWDFFEN_Enquete();
 		mWD_FEN_Envoyer_Message = new GWDFFEN_Envoyer_Message();
@@ -156,6 +157,7 @@ public class GWDPGOP_Standard extends WDProjet
 		mWD_FEN_Parcelles_Suivies_Mmbre = new GWDFFEN_Parcelles_Suivies_Mmbre();
 		mWD_FEN_Presentation = new GWDFFEN_Presentation();
 		mWD_FEN_Previsions_Meteo = new GWDFFEN_Previsions_Meteo();
+		mWD_FEN_Question = new GWDFFEN_Question();
 		mWD_FEN_Questions = new GWDFFEN_Questions();
 		mWD_FEN_Remboursement_s__en_cours = new GWDFFEN_Remboursement_s__en_cours();
 		mWD_FEN_Reponses_Enquetes = new GWDFFEN_Reponses_Enquetes();

@@ -24,7 +24,7 @@ public class b_2 extends WDFichierHF
 
 	public b_2(String nom, Class<?> classe)
 	{
-		super(nom, false);
+		super(nom);
 		m_classe = classe;
 	}
 
@@ -111,10 +111,11 @@ public class b_2 extends WDFichierHF
 			fin = m.end();
 			if (p == null)
 			{
-				// drop "operand op {param}" : HF ignores a condition whose parameter is not given
+				// HF ignores a condition whose parameter is not given ("operand op {param}" -> 1=1); a missing value is NULL
 				Matcher o = Pattern.compile(OPERANDE + "$", Pattern.CASE_INSENSITIVE).matcher(sb);
-				if (o.find()) sb.setLength(o.start());
-				sb.append("1=1");
+				boolean condition = Pattern.compile("(?i)\\bWHERE\\b").matcher(sb).find() && o.find();
+				if (condition) sb.setLength(o.start());
+				sb.append(condition ? "1=1" : "NULL");
 				continue;
 			}
 			args.add(p.getString());

@@ -79,10 +79,10 @@ public class WDCombo extends WDChamp {
 	public void supprimerTout() { lignes.clear(); selection = -1; }
 	/** Selected row number, -1 when none. */
 	public int getSelection() { return selection; }
-	/** Selects row i (1-based; -1 or 0 clears the selection). */
+	/** Selects row i (1-based; 0 or -1: no selection, kept as given since the code tests either). */
 	public void select(int i) {
 		if (i > lignes.size()) throw new WDException("Indice " + i + " hors limites (" + lignes.size() + " éléments) dans " + nom);
-		selection = i < 1 ? -1 : i;
+		selection = i < 1 ? (i == 0 ? 0 : -1) : i;
 	}
 	/** Row number whose caption (or stored value) matches s, -1 when none. */
 	public int chercherLigne(String s, boolean exact) {
@@ -123,7 +123,7 @@ public class WDCombo extends WDChamp {
 		if (s == null || s.isEmpty()) return;
 		for (String l : s.split("\r\n|\n|\r")) ajouterLigne(l, null);
 	}
-	@Override public void setValeurInitiale(Object v) { if (!val(v).getString().isEmpty()) setValeur(v); }
+	@Override public void setValeurInitiale(Object v) { valeurInitiale = copie(v); if (!val(v).getString().isEmpty()) setValeur(v); }
 	public void setTriee(boolean b) { triee = b; if (b) lignes.sort((a, c) -> a.getLibelle().compareToIgnoreCase(c.getLibelle())); }
 	public void setRetourneValeurProgrammation(boolean b) { retourneMemorise = b; }
 	public void setStyleBouton(Object... a) { garde("styleBouton", a); }

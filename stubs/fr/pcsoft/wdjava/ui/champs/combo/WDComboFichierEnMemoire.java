@@ -22,5 +22,4 @@ public class WDComboFichierEnMemoire extends WDCombo {
 		selection = sel <= lignes.size() ? sel : -1;
 	}
 	public void setGroupe(WDGroupe g) { g.ajouterMembre(this); }
-	@Override public void raz() { selection = -1; }
 }

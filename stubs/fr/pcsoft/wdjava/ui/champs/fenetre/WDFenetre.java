@@ -94,7 +94,7 @@ public class WDFenetre extends WDChamp {
 	public static List<WDFenetre> contexte() {
 		List<WDFenetre> l = new ArrayList<>(enChargement);
 		if (champEnCours != null && champEnCours.getFenetreInterne() != null) l.add(champEnCours.getFenetreInterne());
-		for (WDFenetre f = courante; f != null; f = f.ouvreur) { l.add(f); l.addAll(f.getFenetresInternes()); }
+		for (WDFenetre f = courante; f != null && !l.contains(f); f = f.ouvreur) { l.add(f); l.addAll(f.getFenetresInternes()); }
 		return l;
 	}
 	/** The control (or global) named n in container c, searched through nested containers. */
@@ -158,6 +158,7 @@ public class WDFenetre extends WDChamp {
 		for (WDFenetre fi : getFenetresInternes()) fi.fermer();
 		try { fermetureFenetre(); } finally {
 			WDFenetre o = ouvreur;
+			for (int i = 0; o != null && !o.ouverte && i < 50; i++) o = o.ouvreur;
 			ouvreur = null; parametres = null;
 			if (courante == this) courante = o;
 			if (o != null) o.fermetureFenetreFille();
