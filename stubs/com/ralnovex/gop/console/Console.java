@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.io.BufferedReader;
@@ -38,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Console
 {
 	static final String AIDE = "actions: show | type CONTROL TEXT | click CONTROL | pick CONTROL ROW | menu OPTION"
-		+ " | slide left|right | answer N (next dialog button, 1 = first) | input TEXT (next input dialog)"
+		+ " | bar | slide left|right | answer N (next dialog button, 1 = first) | input TEXT (next input dialog)"
 		+ " | wait MS | back | quit";
 
 	public static void main(String[] args)
@@ -109,11 +110,15 @@ public class Console
 					WDChamp c = champ(m[1]);
 					int n = Integer.parseInt(m[2].trim());
 					if (c instanceof WDCombo) ((WDCombo) c).choisir(n);
+					else if (c instanceof WDSelecteur) ((WDSelecteur) c).choisir(n);
 					else ((WDChampLignes) c).choisir(n);
 				}
 				break;
 			case "menu":
-				option(m[1]).selectionOptionMenu();
+				option(m[1]).choisir();
+				break;
+			case "bar":
+				fenetre().getActionBar().boutonGauche();
 				break;
 			case "slide":
 				fenetre().getSlidingMenu(m.length > 1 && m[1].equals("right") ? 1 : 0).setOuvert(true);
@@ -144,10 +149,8 @@ public class Console
 
 	private WDChamp champ(String nom)
 	{
-		for (WDObjet o : fenetre().getChamps())
-		{
-			if (o instanceof WDChamp && ((WDChamp) o).getNom().equalsIgnoreCase(nom)) return (WDChamp) o;
-		}
+		WDObjet o = WDFenetre.resoudre(nom);
+		if (o instanceof WDChamp) return (WDChamp) o;
 		throw new IllegalArgumentException("no control " + nom + " in " + fenetre().getNom());
 	}
 
@@ -191,7 +194,13 @@ public class Console
 			return;
 		}
 		out.println("== " + f.getNom() + " : " + f.getTitre());
-		for (WDObjet o : f.getChamps())
+		List<WDObjet> champs = new ArrayList<>(f.getChamps());
+		for (int cote = 0; cote < 2; cote++)
+		{
+			if (f.getSlidingMenu(cote) != null && f.getSlidingMenu(cote).isOuvert())
+				champs.addAll(f.getSlidingMenu(cote).getFenetreInterneOuverte().getChamps());
+		}
+		for (WDObjet o : champs)
 		{
 			if (!(o instanceof WDChamp)) continue;
 			WDChamp c = (WDChamp) o;

@@ -6,12 +6,12 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
-public class WDImage {
+public class WDImage extends WDObjet {
 	public int largeur, hauteur;
 	public double echelle = 1;
 	public byte[] donnees;
 
-	public WDObjet getProp(EWDPropriete p) {
+	@Override public WDObjet getProp(EWDPropriete p) {
 		switch (p.name()) {
 			case "PROP_LARGEUR": return WDObjet.toWD(largeur);
 			case "PROP_HAUTEUR": return WDObjet.toWD(hauteur);
@@ -19,7 +19,7 @@ public class WDImage {
 			default: throw new WDException("Propriété " + p + " inconnue sur une image");
 		}
 	}
-	public void setProp(EWDPropriete p, Object v) {
+	@Override public void setProp(EWDPropriete p, Object v) {
 		WDObjet w = WDObjet.val(v);
 		switch (p.name()) {
 			case "PROP_LARGEUR": largeur = w.getInt(); break;
