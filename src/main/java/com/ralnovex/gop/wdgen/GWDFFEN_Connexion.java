@@ -663,14 +663,6 @@ public class GWDFFEN_Connexion extends WDFenetre
 					}
 					return;
 				}
-				// Compte désactivé (actif = 0) ; une valeur vide vaut compte actif
-				if (vWD_sActif.opEgal("0", 0))
-				{
-					GWDFFEN_Connexion.this.mWD_SAI_MotDePasse.setValeur("");
-					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Ce compte est désactivé. Veuillez contacter votre administrateur.", "This account is disabled. Please contact your administrator.", "Esta conta está desativada. Contacte o seu administrador.", "هذا الحساب معطل. يرجى الاتصال بالمسؤول."));
-					return;
-				}
-
 				// Globales de la session
 				GWDPGOP_Standard.getInstance().vWD_gnCoulisse.setValeur(vWD_nIDentite);
 				GWDPGOP_Standard.getInstance().vWD_gnIdentitehc.setValeur(vWD_nIDentite);

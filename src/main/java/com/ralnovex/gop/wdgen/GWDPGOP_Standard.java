@@ -60,6 +60,7 @@ public class GWDPGOP_Standard extends WDProjet
 	public GWDFFEN_Choix_livre_Banque_Caisse mWD_FEN_Choix_livre_Banque_Caisse;
 	public GWDFFEN_Collecte_Titre mWD_FEN_Collecte_Titre;
 	public GWDFFEN_Comptabilite mWD_FEN_Comptabilite;
+	public GWDFFEN_Connexion mWD_FEN_Connexion;
 	public GWDFFEN_Enquete mWD_FEN_Enquete;
 	public GWDFFEN_Envoyer_Message mWD_FEN_Envoyer_Message;
 	public GWDFFEN_Envoyer_un_SMS mWD_FEN_Envoyer_un_SMS;
@@ -87,6 +88,9 @@ public class GWDPGOP_Standard extends WDProjet
 	public GWDFFEN_Test mWD_FEN_Test;
 	public GWDFFEN_saise1 mWD_FEN_saise1;
 	public GWDFFEN_stock_Mmbr mWD_FEN_stock_Mmbr;
+	public GWDFIFI_Menu mWD_FI_Menu;
+	public GWDFIFI_Menu1 mWD_FI_Menu1;
+	public GWDFIFI_Menu_HC mWD_FI_Menu_HC;
 	public GWDFIFI_Mobile_Compteur_Jauge mWD_FI_Mobile_Compteur_Jauge;
 	public GWDFIFI_Mobile_TDB_Widget_Valeur mWD_FI_Mobile_TDB_Widget_Valeur;
 	public GWDFIFI_WinDevPopupMarqueur_WM mWD_FI_WinDevPopupMarqueur_WM;
@@ -103,14 +107,12 @@ public class GWDPGOP_Standard extends WDProjet
 	public GWDFSIM_FEN_Saisie_Reponse mWD_SIM_FEN_Saisie_Reponse;
 	public GWDFWINDEVMOBILEMESSAGEBOX mWD_WINDEVMOBILEMESSAGEBOX;
 	// Fenêtres nommées par le code et qui ne sont pas encore dans le projet
-	public WDFenetre mWD_FEN_Connexion;
 	public WDFenetre mWD_FEN_Fiche_membre;
 	public WDFenetre mWD_FEN_SIM;
 	public WDFenetre mWD_FEN_Compte_Exploitation;
 	public WDFenetre mWD_Cpta_FEN_Cpte_Exploitation;
 	public WDFenetre mWD_FEN_Membres_HC;
 	public WDFenetreInterne mWD_FI_presentation1;
-	public WDFenetreInterne mWD_FI_Menu_HC;
 	public IWDEnsembleElement mWD_WDFAA;
 	public IWDEnsembleElement mWD_WMFAA;
 
@@ -142,6 +144,7 @@ public class GWDPGOP_Standard extends WDProjet
 		mWD_FEN_Choix_livre_Banque_Caisse = new GWDFFEN_Choix_livre_Banque_Caisse();
 		mWD_FEN_Collecte_Titre = new GWDFFEN_Collecte_Titre();
 		mWD_FEN_Comptabilite = new GWDFFEN_Comptabilite();
+		mWD_FEN_Connexion = new GWDFFEN_Connexion();
 		mWD_FEN_Enquete = new GWDFFEN_Enquete();
 		mWD_FEN_Envoyer_Message = new GWDFFEN_Envoyer_Message();
 		mWD_FEN_Envoyer_un_SMS = new GWDFFEN_Envoyer_un_SMS();
@@ -169,6 +172,9 @@ public class GWDPGOP_Standard extends WDProjet
 		mWD_FEN_Test = new GWDFFEN_Test();
 		mWD_FEN_saise1 = new GWDFFEN_saise1();
 		mWD_FEN_stock_Mmbr = new GWDFFEN_stock_Mmbr();
+		mWD_FI_Menu = new GWDFIFI_Menu();
+		mWD_FI_Menu1 = new GWDFIFI_Menu1();
+		mWD_FI_Menu_HC = new GWDFIFI_Menu_HC();
 		mWD_FI_Mobile_Compteur_Jauge = new GWDFIFI_Mobile_Compteur_Jauge();
 		mWD_FI_Mobile_TDB_Widget_Valeur = new GWDFIFI_Mobile_TDB_Widget_Valeur();
 		mWD_FI_WinDevPopupMarqueur_WM = new GWDFIFI_WinDevPopupMarqueur_WM();

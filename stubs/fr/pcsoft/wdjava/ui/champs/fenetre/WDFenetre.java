@@ -185,7 +185,7 @@ public class WDFenetre extends WDChamp {
 	public void ajouterActionBar(WDActionBar b) { actionBar = b; }
 	public void ajouterMenuContextuel(WDMenuContextuel m) { menusContextuels.add(m); }
 	public void ajouterMenuPrincipal(WDMenuPrincipal m) { menuPrincipal = m; }
-	public void ajouterSlidingMenu(WDSlidingMenu s, int cote) { slidingMenus[cote == 1 ? 1 : 0] = s; }
+	public void ajouterSlidingMenu(WDSlidingMenu s, int n) { slidingMenus[s.getCote() == 1 ? 1 : 0] = s; }
 	public WDFenetre getWDFenetreThis() { return this; }
 	public void declarerAgencement(int a, int b, int c, int d, int e, int f, int g) { agencements.add(new int[]{a, b, c, d, e, f, g}); }
 	/** The layout used: the first declared one (portrait phone). */

@@ -8,7 +8,10 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDSlidingMenu extends WDChamp {
 	protected WDFenetre fenetreOuverte;
-	public void setParamSlidingMenu(Object... a) { garde("paramSlidingMenu", a); }
+	private int cote;
+	/** (?, ?, side): the third value is the side, 0 left and 1 right. */
+	public void setParamSlidingMenu(Object... a) { garde("paramSlidingMenu", a); cote = a.length > 2 ? val(a[2]).getInt() : 0; }
+	public int getCote() { return cote; }
 	public boolean isOuvert() { return fenetreOuverte != null; }
 	/** The internal window shown while the menu is open, null when closed. */
 	public WDFenetre getFenetreInterneOuverte() { return fenetreOuverte; }
