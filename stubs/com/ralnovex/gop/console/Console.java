@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
@@ -40,7 +41,7 @@ public class Console
 {
 	static final String AIDE = "actions: show | type CONTROL TEXT | click CONTROL | pick CONTROL ROW | menu OPTION"
 		+ " | bar | slide left|right | answer N (next dialog button, 1 = first) | input TEXT (next input dialog)"
-		+ " | wait MS | back | quit";
+		+ " | wait MS | back | network off|on (airplane mode) | allow (the last permission request) | gps LAT LON [PLACE] | quit";
 
 	public static void main(String[] args)
 	{
@@ -54,6 +55,7 @@ public class Console
 	private int nbMessages, nbToasts, nbIntents;
 	private Object dernierSms;
 	private String dernierTexteLu;
+	private android.net.NetworkInfo reseau;
 
 	@Test
 	public void session() throws Exception
@@ -111,6 +113,7 @@ public class Console
 					int n = Integer.parseInt(m[2].trim());
 					if (c instanceof WDCombo) ((WDCombo) c).choisir(n);
 					else if (c instanceof WDSelecteur) ((WDSelecteur) c).choisir(n);
+					else if (c instanceof WDChampCarteV2) ((WDChampCarteV2) c).toucherMarqueur(n);
 					else ((WDChampLignes) c).choisir(n);
 				}
 				break;
@@ -134,6 +137,40 @@ public class Console
 				break;
 			case "back":
 				appareil.retour();
+				break;
+			case "network":
+				{
+					android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+					if (reseau == null) reseau = cm.getActiveNetworkInfo();
+					shadowOf(cm).setActiveNetworkInfo(m.length > 1 && m[1].equals("off") ? null : reseau);
+				}
+				break;
+			case "allow":
+				// the user allows what the app's last permission request asked for
+				for (int i = appareil.intentsExternes.size() - 1; i >= 0; i--)
+				{
+					String[] p = appareil.intentsExternes.get(i).getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+					if (p == null) continue;
+					shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(p);
+					break;
+				}
+				break;
+			case "gps":
+				{
+					// the device's position (location on, a GPS fix now) and the place its geocoder names there
+					String[] r = m[2].trim().split("\\s+", 2);
+					android.location.LocationManager lm = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+					android.location.Location l = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+					l.setLatitude(Double.parseDouble(m[1]));
+					l.setLongitude(Double.parseDouble(r[0]));
+					l.setTime(System.currentTimeMillis());
+					shadowOf(lm).setLocationEnabled(true);
+					shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+					shadowOf(lm).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, l);
+					android.location.Address a = new android.location.Address(java.util.Locale.FRANCE);
+					a.setLocality(r.length > 1 ? r[1] : null);
+					shadowOf(fr.pcsoft.wdjava.api.WDAPIGeo.getGeocodeur()).setFromLocation(r.length > 1 ? java.util.List.of(a) : java.util.List.of());
+				}
 				break;
 			default:
 				out.println(AIDE);
@@ -194,12 +231,20 @@ public class Console
 			return;
 		}
 		out.println("== " + f.getNom() + " : " + f.getTitre());
-		List<WDObjet> champs = new ArrayList<>(f.getChamps());
-		for (int cote = 0; cote < 2; cote++)
+		List<WDObjet> champs = new ArrayList<>();
+		List<WDFenetre> masquees = new ArrayList<>();
+		for (WDObjet o : f.getChamps())
 		{
-			if (f.getSlidingMenu(cote) != null && f.getSlidingMenu(cote).isOuvert())
-				champs.addAll(f.getSlidingMenu(cote).getFenetreInterneOuverte().getChamps());
+			champs.add(o);
+			// the displayed pane of a shown tab control
+			if (o instanceof fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet && ((WDChamp) o).isVisible()) champs.addAll(((WDChamp) o).getChampsFils());
+			// the controls of a layout control's cells
+			if (o instanceof fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition) champs.addAll(((WDChamp) o).getChampsFils());
+			// an internal window whose control is hidden is not seen
+			if (o instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne && !((WDChamp) o).isVisible()) masquees.add(((fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne) o).getFenetreChargee());
 		}
+		// internal windows shown in the window's containers and its open sliding menus
+		for (WDFenetre fi : f.getFenetresInternes()) if (!masquees.contains(fi)) champs.addAll(fi.getChamps());
 		for (WDObjet o : champs)
 		{
 			if (!(o instanceof WDChamp)) continue;
@@ -222,6 +267,19 @@ public class Console
 				for (int i = 1; i <= combo.getNbLignes(); i++)
 					out.println("    " + (i == combo.getSelection() ? "*" : " ") + i + ". " + combo.getLigne(i).getLibelle());
 			}
+			else if (c instanceof fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF && ((fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF) c).getNbPages() > 0)
+			{
+				fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF l = (fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF) c;
+				out.println("    page " + l.getPage() + "/" + l.getNbPages() + ": " + l.getTextePage(l.getPage()).trim().replaceAll("\\s+", " "));
+			}
+			else if (c instanceof WDChampCarteV2)
+			{
+				WDChampCarteV2 carte = (WDChampCarteV2) c;
+				for (int i = 1; i <= carte.marqueurs.size(); i++)
+					out.println("    " + i + ". " + carte.marqueurs.get(i - 1).getString().split("\\r?\\n")[0]);
+				if (carte.popup != null)
+					for (WDObjet p : carte.popup.getChamps()) out.println("    [popup] " + p.getValeur().getString().replace("\r\n", "\n      "));
+			}
 			else if (c instanceof WDChampLignes)
 			{
 				WDChampLignes liste = (WDChampLignes) c;
@@ -235,11 +293,7 @@ public class Console
 	private void nouvelles()
 	{
 		while (nbMessages < WDAPIDialogue.messages.size()) out.println("[dialog] " + WDAPIDialogue.messages.get(nbMessages++));
-		if (ShadowToast.shownToastCount() > nbToasts)
-		{
-			nbToasts = ShadowToast.shownToastCount();
-			out.println("[toast] " + ShadowToast.getTextOfLatestToast());
-		}
+		while (nbToasts < fr.pcsoft.wdjava.api.WDAPIToast.toasts.size()) out.println("[toast] " + fr.pcsoft.wdjava.api.WDAPIToast.toasts.get(nbToasts++));
 		TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
 		if (tts != null)
 		{

@@ -80,15 +80,24 @@ public class WDAPIFenetre {
 	public static void fichierVersEcran() { fichierVersEcran(WDFenetre.getFenetreCourante(), null); }
 	public static void fichierVersEcran(WDFenetre f, WDFichierHF fichier) {
 		if (f == null) return;
-		for (WDObjet o : f.getChamps()) {
-			if (!(o instanceof WDChamp)) continue;
-			WDChamp c = (WDChamp) o;
+		for (WDChamp c : champsLies(f.getChamps(), new java.util.ArrayList<>())) {
 			String lf = c.getLiaisonFichier();
 			if (lf == null || lf.isEmpty() || c.getLiaisonRubrique() == null) continue;
 			if (fichier != null && !fichier.getNom().equalsIgnoreCase(lf)) continue;
 			WDFichierHF src = fichier != null ? fichier : WDAPIHF.getFichierSansCasseNiAccent(lf);
 			c.setValeur(src.getRubriqueSansCasseNiAccent(c.getLiaisonRubrique()).getValeur());
 		}
+	}
+
+	/** The controls of a window, with those inside containers and inside every pane of a tab (not internal windows). */
+	private static java.util.List<WDChamp> champsLies(java.util.List<? extends WDObjet> l, java.util.List<WDChamp> res) {
+		for (WDObjet o : l) {
+			if (!(o instanceof WDChamp) || o instanceof WDFenetre) continue;
+			res.add((WDChamp) o);
+			if (o instanceof fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet) for (fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet v : ((fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet) o).getVolets()) champsLies(v.getChampsFils(), res);
+			else champsLies(((WDChamp) o).getChampsFils(), res);
+		}
+		return res;
 	}
 
 	/** Title of the next dialog box. */

@@ -35,6 +35,7 @@ public class WDAPIHF
 	}
 
 	public static WDObjet hAjoute(WDFichierHF f) { return b(f.ajoute()); }
+	public static WDObjet hModifie(WDFichierHF f) { return b(f.modifie()); }
 	public static WDObjet hEnDehors(WDFichierHF f) { return b(f.isEnDehors()); }
 	public static WDObjet hLitPremier(WDFichierHF f) { return b(f.lirePremier()); }
 	public static WDObjet hLitPremier(WDFichierHF f, WDObjet options) { return b(f.lirePremier()); }

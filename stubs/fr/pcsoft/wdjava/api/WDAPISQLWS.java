@@ -120,7 +120,7 @@ public class WDAPISQLWS
 	{
 		c.pos = pos;
 		WDAPISQL.setEnDehors(pos < 0 || pos >= c.res.lignes.size());
-		WDAPISQL.NbLig = WDObjet.toWD(c.nb());
+		WDAPISQL.setNbLig(c.nb());
 	}
 
 	public static synchronized void sqlPremier(String requete)

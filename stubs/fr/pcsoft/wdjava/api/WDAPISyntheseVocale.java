@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPISyntheseVocale (WLanguage text-to-speech functions) over
-// android.speech.tts.TextToSpeech.
+// android.speech.tts.TextToSpeech; the texts spoken are also kept in `textesLus`.
 package fr.pcsoft.wdjava.api;
 
 import android.speech.tts.TextToSpeech;
@@ -12,6 +12,8 @@ public class WDAPISyntheseVocale {
 	private static TextToSpeech tts;
 	private static volatile int etat = TextToSpeech.SUCCESS;
 	private static int numero;
+	/** Texts given to be spoken, in order (for the console and tests: the engine outlives a test's shadows). */
+	public static final java.util.List<String> textesLus = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
 	/** The locale meant by a language value: a tag such as "fr" / "fr-FR" / "fr_FR"; anything else: the device's. */
 	static Locale locale(Object langue) {
@@ -40,6 +42,7 @@ public class WDAPISyntheseVocale {
 	public static WDObjet syntheseVocaleLitTexte(String texte) {
 		if (tts == null && !syntheseVocaleInitialise(Locale.getDefault().toLanguageTag(), 0).getBoolean()) return new WDBooleen(false);
 		boolean ok = tts.speak(texte, TextToSpeech.QUEUE_ADD, null, "gop" + (++numero)) == TextToSpeech.SUCCESS;
+		if (ok) textesLus.add(texte);
 		if (ok) WDMembres.succes(); else WDMembres.echec("Synthèse vocale : lecture impossible");
 		return new WDBooleen(ok);
 	}

@@ -4,6 +4,8 @@
 // the window method fWD_proc found by reflection on the named (or current) window.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -92,5 +94,6 @@ public class WDAPIVM {
 		}
 		Activity a = WDActivite.getActiviteCourante();
 		if (a != null) a.finishAffinity();
+		if (WDProjet.getProjetCourant() != null) WDProjet.getProjetCourant().term();
 	}
 }

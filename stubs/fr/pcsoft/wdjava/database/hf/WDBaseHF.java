@@ -124,7 +124,9 @@ public final class WDBaseHF
 	{
 		getBase();
 		String cle = normalise(nom);
-		WDFichierHF src = s_sources.get(cle);
+		// A thread that the app starts works in its own HF context (its own records and positions), as in the runtime.
+		String cleContexte = android.os.Looper.myLooper() == android.os.Looper.getMainLooper() ? cle : Thread.currentThread().getId() + ":" + cle;
+		WDFichierHF src = s_sources.get(cleContexte);
 		if (src != null) return src;
 		if (!requete && existeTable(cle)) src = WDFichierHF.table(cle);
 		else
@@ -133,7 +135,7 @@ public final class WDBaseHF
 			if (c == null) throw new fr.pcsoft.wdjava.core.erreur.WDException((requete ? "Requête <" : "Fichier ou requête <") + nom + "> inconnu(e)");
 			src = new b_2(cle, c);
 		}
-		s_sources.put(cle, src);
+		s_sources.put(cleContexte, src);
 		return src;
 	}
 

@@ -238,6 +238,24 @@ public class WDFichierHF
 		return true;
 	}
 
+	// hModifie: writes the record buffer over the current record (the one last read).
+	public synchronized boolean modifie()
+	{
+		WDBaseHF.setDerniere(this);
+		if (m_bEnDehors || m_nRowid < 0) return false;
+		ContentValues cv = new ContentValues();
+		for (int i = 0; i < m_tabColonnes.length; i++)
+		{
+			if (i == m_nAuto) continue;
+			Object v = lire(WDBaseHF.normalise(m_tabColonnes[i]));
+			if (v instanceof Long) cv.put(m_tabColonnes[i], (Long) v);
+			else if (v instanceof Double) cv.put(m_tabColonnes[i], (Double) v);
+			else if (v instanceof byte[]) cv.put(m_tabColonnes[i], (byte[]) v);
+			else cv.put(m_tabColonnes[i], v == null ? null : v.toString());
+		}
+		return WDBaseHF.getBase().update(m_sNom, cv, "rowid = ?", new String[] {Long.toString(m_nRowid)}) > 0;
+	}
+
 	public synchronized boolean supprime()
 	{
 		if (m_bEnDehors || m_nRowid < 0) return false;

@@ -35,6 +35,7 @@ public final class ServeurSQL
 		CREATE TABLE campagne (IDcampagne INT, IDentite INT, date_debut DATE, date_fin DATE, libellecampagne VARCHAR);
 		CREATE TABLE Collecte (IDCollecte INT, IDTypecollecte INT, DateCollect DATE, dateDebut DATE, dateFin DATE, etatcollecte INT, libellecollecte VARCHAR);
 		CREATE TABLE Collecte_Marches (IDCollecte INT, IDcollectemarche INT, IDMarches INT, IDutilisateur INT, dateDebut DATE, dateFin DATE);
+		CREATE TABLE compte (IDcompte INT, code VARCHAR, libelle_compte VARCHAR);
 		CREATE TABLE credit (IDcredit INT, IDentite INT, Date_credit DATE, libelle_credit VARCHAR);
 		CREATE TABLE entite (IDentite INT, IDentitesupp INT, IDpays INT, IDtype_entite INT, adresse VARCHAR, datecreation DATE, datedernRenouvellemt DATE, description_e VARCHAR, email VARCHAR, grp_soc VARCHAR, localite VARCHAR, nom_e VARCHAR, nombredemembreactuel INT, nombredemembredebut INT, numerodossier VARCHAR, superficieexploitee FLOAT, supperficieAllouee FLOAT, tel VARCHAR, Ville VARCHAR);
 		CREATE TABLE exercice (IDentite INT, IDexercice INT, annee INT, dateCloture DATE, dateDebut DATE, dateFin DATE, EtatExo INT);
@@ -47,7 +48,7 @@ public final class ServeurSQL
 		CREATE TABLE journal (IDbanque INT, IDcampagne INT, IDcompte INT, IDentite INT, IDjournal INT, code VARCHAR, compte VARCHAR, libelle VARCHAR, tresorerie VARCHAR, typeJl INT);
 		CREATE TABLE Marches (IDMarches INT, IDnatureMarche INT, IDTypemarche INT, IDzoneGeo INT, LibelleMarche VARCHAR, localite VARCHAR);
 		CREATE TABLE membre (IDentite INT, IDfonctions INT, IDmembre INT, nin_mbre VARCHAR, nom_mbre VARCHAR, Photo_mbre VARCHAR, prenom_mbre VARCHAR, superficie FLOAT, tel VARCHAR);
-		CREATE TABLE mouvementComptable (IDcampagne INT, IDexercice INT, IDmembre INT);
+		CREATE TABLE mouvementComptable (IDcampagne INT, IDexercice INT, IDmembre INT, IDcompte INT, IDintrant INT, libelle VARCHAR, debit FLOAT, credit FLOAT, date_compta DATE);
 		CREATE TABLE natureMarche (IDnatureMarche INT, libellenat VARCHAR);
 		CREATE TABLE OrganismeFinancier (IDentite INT, IDOrganismeFinancier INT, actif INT, libelle VARCHAR);
 		CREATE TABLE parcelle (IDmembre INT, IDparcelle INT, latitude FLOAT, Lieu VARCHAR, longitude FLOAT, numparcelle INT, superficie FLOAT);
@@ -66,7 +67,7 @@ public final class ServeurSQL
 		CREATE TABLE suivi_parcelle (IDcampagne INT, IDitineraire INT, IDparcelle INT, Idsuiviparcelle INT);
 		CREATE TABLE titres_Collecte (IDCollecte INT, IDtitres INT, IDtitrescollecte INT);
 		CREATE TABLE type_entite (IDtype_entite INT, nom_te VARCHAR);
-		CREATE TABLE type_intrant (IDtype_intrant INT, libelle_ti VARCHAR);
+		CREATE TABLE type_intrant (IDtype_intrant INT, libelle_ti VARCHAR, comptecons INT);
 		CREATE TABLE Typecollecte (IDTypecollecte INT, libelletypecollecte VARCHAR);
 		CREATE TABLE typedesol (IDtypedesol INT, codetsol VARCHAR, libelletsol VARCHAR);
 		CREATE TABLE Typemarche (IDTypemarche INT, DaTemarche DATE, libelletypemarche VARCHAR);

@@ -59,7 +59,7 @@ public class WDChamp extends WDObjet {
 		WDObjet v = val(o);
 		switch (v.getKind()) {
 			case K_NULL: return new WDChaineU("");
-			case K_CHAINE: return new WDChaineU(v.getString());
+			case K_CHAINE: return v instanceof WDBuffer ? new WDBuffer(v.getDonneeBinaire()) : new WDChaineU(v.getString());
 			case K_BOOL: return new WDBooleen(v.getBoolean());
 			case K_INT: return nombre(v.getDouble());
 			case K_REEL: return new WDReel(v.getDouble());

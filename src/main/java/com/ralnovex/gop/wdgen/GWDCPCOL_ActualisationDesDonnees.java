@@ -264,7 +264,7 @@ fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("entite_intrant11").get
 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("entite_intrant11").getRubriqueSansCasseNiAccent("idintrant").setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_Entite_Intrant", 1));
 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("entite_intrant11").getRubriqueSansCasseNiAccent("identiteintrant").setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_Entite_Intrant", 8));
 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("entite_intrant11").getRubriqueSansCasseNiAccent("libelleintrant").setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_Entite_Intrant", 4));
-fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("entite_intrant11"));
+fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("entite_intrant11"));
 }
 
 }
@@ -328,7 +328,7 @@ fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indicateuractivite11")
 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indicateuractivite11").getRubriqueSansCasseNiAccent("libelleindicateur").setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_indicactivite", 10));
 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indicateuractivite11").getRubriqueSansCasseNiAccent("qtprevu").setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_indicactivite", 3));
 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indicateuractivite11").getRubriqueSansCasseNiAccent("identiteintrant").setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_indicactivite", 7));
-fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indicateuractivite11"));
+fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indicateuractivite11"));
 }
 
 }

@@ -631,19 +631,19 @@ class GWDM_Menu extends WDMenuPrincipal
                 (GWDFCpta_FEN_Choix_Livre_Banq_Cais.this.mWD_SEL_Banque_Caisse.opEgal(1, 0)) )
             {
                 // gsLibelle gets a prefixed label, for example "Banque: " plus the displayed
-                // journal name. gsLibelle1 gets the displayed year text. Both are set before the
+                // journal name. gsAnnee gets the displayed year text. Both are set before the
                 // ledger window opens.
                 GWDPGOP_Standard.getInstance().vWD_gsLibelle.setValeur(
                                 ((WDObjet) new WDChaineU("Banque: ")).opPlus(
                                                                (( WDObjet ) GWDFCpta_FEN_Choix_Livre_Banq_Cais.this.mWD_COMBO_Banque).getProp(EWDPropriete.PROP_VALEURAFFICHEE)));
-                GWDPGOP_Standard.getInstance().vWD_gsLibelle1.setValeur((( WDObjet ) GWDFCpta_FEN_Choix_Livre_Banq_Cais.this.mWD_COMBO_Annee).getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+                GWDPGOP_Standard.getInstance().vWD_gsAnnee.setValeur((( WDObjet ) GWDFCpta_FEN_Choix_Livre_Banq_Cais.this.mWD_COMBO_Annee).getProp(EWDPropriete.PROP_VALEURAFFICHEE));
                 WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_Cpta_FEN_Livre_de_banq_Caiss);
             }
             else {
                 GWDPGOP_Standard.getInstance().vWD_gsLibelle.setValeur(
                                 ((WDObjet) new WDChaineU("Caisse: ")).opPlus(
                                                                (( WDObjet ) GWDFCpta_FEN_Choix_Livre_Banq_Cais.this.mWD_COMBO_Caisse).getProp(EWDPropriete.PROP_VALEURAFFICHEE)));
-                GWDPGOP_Standard.getInstance().vWD_gsLibelle1.setValeur((( WDObjet ) GWDFCpta_FEN_Choix_Livre_Banq_Cais.this.mWD_COMBO_Annee).getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+                GWDPGOP_Standard.getInstance().vWD_gsAnnee.setValeur((( WDObjet ) GWDFCpta_FEN_Choix_Livre_Banq_Cais.this.mWD_COMBO_Annee).getProp(EWDPropriete.PROP_VALEURAFFICHEE));
                 WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_Cpta_FEN_Livre_de_banq_Caiss);
             }
         }

@@ -1046,9 +1046,9 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 			{
 				// The counter lives in the project, so its parity carries over between openings of
 				// this window.
-				GWDPGOP_Standard.getInstance().vWD_gnbresynchro.setValeur(GWDPGOP_Standard.getInstance().vWD_gnbresynchro.opPlus(1));
+				GWDPGOP_Standard.getInstance().vWD_e.setValeur(GWDPGOP_Standard.getInstance().vWD_e.opPlus(1));
 				// Shows the switch on even click counts, hides it on odd ones
-				if (var.opEgal(WDAPIDiversSTD.estImpair(GWDPGOP_Standard.getInstance().vWD_gnbresynchro),0))
+				if (var.opEgal(WDAPIDiversSTD.estImpair(GWDPGOP_Standard.getInstance().vWD_e),0))
 				{
 					mWD_Interrupteur.setProp(EWDPropriete.PROP_VISIBLE, true);
 					// The campaign combo is shown again only if the Camp option was left checked

@@ -2146,7 +2146,7 @@ public	class GWDFCpta_FEN_Livre_de_banq_Caiss extends WDFenetre
 		{
 			// If no year is stored, this shows an error and returns early. The period fields keep
 			// the values set by their own init and no query runs.
-			if(GWDPGOP_Standard.getInstance().vWD_gsLibelle1.opEgal("", 0))
+			if(GWDPGOP_Standard.getInstance().vWD_gsAnnee.opEgal("", 0))
 			{
 				WDAPIDialogue.erreur(WDChaineMultilangue.getString("Le choix de l'ann\u00e9e est obligatoire.", "Year selection is mandatory", "Sele\u00e7\u00e3o do ano \u00e9 obrigat\u00f3ria.", "\u0627\u062e\u062a\u064a\u0627\u0631 \u0625\u0644\u0632\u0627\u0645\u064a"));
 				return;
@@ -2154,8 +2154,8 @@ public	class GWDFCpta_FEN_Livre_de_banq_Caiss extends WDFenetre
 			// The dates are built by appending month and day to the year text. For example, "2024"
 			// + "0101" gives "20240101", and "2024" + "1231" gives "20241231", which matches the
 			// AAAAMMJJ format of the fields.
-			mWD_SAI_DebutPeriode.setValeur(GWDPGOP_Standard.getInstance().vWD_gsLibelle1.opPlus("0101"));
-			mWD_SAI_FinPeriode.setValeur(GWDPGOP_Standard.getInstance().vWD_gsLibelle1.opPlus("1231"));
+			mWD_SAI_DebutPeriode.setValeur(GWDPGOP_Standard.getInstance().vWD_gsAnnee.opPlus("0101"));
+			mWD_SAI_FinPeriode.setValeur(GWDPGOP_Standard.getInstance().vWD_gsAnnee.opPlus("1231"));
 			//Contrôler la connexion Internet
 			GWDPGOP_Standard.getInstance().vWD_ResConnexion.setValeur(WDAPINet.internetConnecte());
 			// Both queries run only when a connection is reported. Otherwise an information dialog

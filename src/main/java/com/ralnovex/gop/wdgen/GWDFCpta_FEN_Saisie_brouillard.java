@@ -3388,7 +3388,7 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 	 * and email. A receipt can be printed as a PDF ticket and mailed. An expense, and a receipt whose
 	 * ticket is declined, gets a camera photo mailed instead. Shared values such as journal, entity,
 	 * member, campaign, sender and recipient come from the GWDPGOP_Standard singleton. The running
-	 * order number held there is incremented after every attempt.
+	 * order number held there (e, copied into nUmordre) is incremented before every insert.
 	 */
 	/**
 	 * Main menu of the window. Its single OK option is created when the menu object is constructed
@@ -3431,8 +3431,8 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 			/**
 			 * The first guard that fails shows a message and returns, leaving the window visible so the
 			 * user can correct it. Once every check passes, the window is hidden and the row is inserted
-			 * under the receipt or expense branch. After either branch, the order number is incremented
-			 * and the amount and designation are cleared.
+			 * under the receipt or expense branch, with the order number incremented just before. After
+			 * either branch the amount and designation are cleared.
 			 */
 			@Override
 			public void selectionOptionMenu()
@@ -3524,6 +3524,8 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 					// branches. It is passed to the session procedure before any branch runs.
 					WDInstance sessionEmail = new WDInstance(sessionSmtp);
 					fWD_ouverture_session_SMTP_Procedure(sessionEmail);
+					GWDPGOP_Standard.getInstance().vWD_e.setValeur(GWDPGOP_Standard.getInstance().vWD_e.opPlus(1));
+					GWDPGOP_Standard.getInstance().vWD_nUmordre.setValeur(GWDPGOP_Standard.getInstance().vWD_e);
 
 					// Selector value 1 is a receipt; any other value takes the expense branch.
 					if(mWD_SEL_Recette_depense.opEgal(1,0) )
@@ -3538,7 +3540,7 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 						// The array index is one less than the marker number: parametres[0] replaces %1 and
 						// parametres[15] replaces %16, so their order must match the column list exactly.
 						String[] parametres = new String[16];
-						parametres[0] = GWDPGOP_Standard.getInstance().vWD_gnbresynchro.getString(); // numordre
+						parametres[0] = GWDPGOP_Standard.getInstance().vWD_nUmordre.getString(); // numordre
 						// Apostrophes in a quoted value are doubled so they stay inside the SQL literal. For
 						// example, a designation of l'engrais becomes l''engrais.
 						parametres[1] = mWD_SAI_Designation.getString().replace("'", "''"); // designation, apostrophes doublées pour la requête
@@ -3761,7 +3763,7 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 						// values are swapped.
 						requeteInsert.setValeur("INSERT INTO brouillard\r\n( \r\nnumordre,\t\r\ndesignation,\t\r\nrecette,\t\r\ndepenses,\t\r\ndate_jour,\t\r\ndate_creation,\t\r\nIDjournal,\t\r\ndate_compta,\t\r\nIDmembre,\t\r\nIDentite,\t\r\nIDcampagne,\t\r\nIDOrganismeFinancier,\t\r\nIDBudget_Ana,\r\nIDintrant,\r\nPrixUnit,\r\nqnte\r\n)\r\nVALUES\r\n( \r\n%1,\t\r\n'%2',\t\r\n%3,\t\r\n%4,\t\r\n'%5',\t\r\n'%6',\t\r\n%7,\t\r\n'%8',\t\r\n%9,\t\r\n%10,\t\r\n%11,\t\r\n%12,\r\n%13,\r\n%14,\r\n%15,\r\n%16\r\n )\t");
 						String[] parametres = new String[16];
-						parametres[0] = GWDPGOP_Standard.getInstance().vWD_gnbresynchro.getString(); // numordre
+						parametres[0] = GWDPGOP_Standard.getInstance().vWD_nUmordre.getString(); // numordre
 						parametres[1] = mWD_SAI_Designation.getString().replace("'", "''"); // designation, apostrophes doublées pour la requête
 						// An expense stores 0 in recette and the numeric amount in depenses. For example, 1500
 						// gives recette 0 and depenses 1500.
@@ -3873,9 +3875,6 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 					// the field reset always follow a validation that passed the checks.
 					WDAPISyntheseVocale.syntheseVocaleLitTexte(
 						WDChaineMultilangue.getString("Opération validée","Operation validated","Operação validada","تم التحقق من العملية"));
-					// The order number used as numordre advances after every attempt. For example, 41
-					// becomes 42, and the next entry is inserted with 42.
-					GWDPGOP_Standard.getInstance().vWD_gnbresynchro.setValeur(GWDPGOP_Standard.getInstance().vWD_gnbresynchro.opPlus(1));
 					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 					// Only the amount and designation are cleared; the combos, date, unit price and quantity
 					// keep their values for the next entry.

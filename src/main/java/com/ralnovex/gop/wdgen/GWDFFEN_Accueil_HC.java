@@ -1300,11 +1300,10 @@ public class GWDFFEN_Accueil_HC extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			// The menu is addressed through the project singleton's FI_Menu_HC member converted
-			// with getInt, and true requests that it be shown.
+			// Side 0: the left sliding menu (FI_Menu_HC), and true requests that it be shown.
 			try {
 				// Shows the sliding menu
-				WDAPIFenetre.fenCoulissanteVisible(GWDPGOP_Standard.getInstance().mWD_FI_Menu_HC.getInt(),true);
+				WDAPIFenetre.fenCoulissanteVisible(0,true);
 			}
 			catch (WDErreurNonFatale erreur) {
 				erreur.catch_GEN();

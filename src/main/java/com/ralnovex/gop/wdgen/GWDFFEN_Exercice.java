@@ -46,7 +46,7 @@ public class GWDFFEN_Exercice extends WDFenetre
   public WDObjet vWD_nParamIDexercice = WDVarNonAllouee.ref;
   /**
    * Start date of the chosen period as a string, filled only by the Validate menu option and
-   * passed to FEN_Compte_Exploitation.
+   * passed to Cpta_FEN_Cpte_Exploitation.
    */
   public WDObjet vWD_gsNParamdate_comptaDebut = WDVarNonAllouee.ref;
   /**
@@ -1143,8 +1143,8 @@ public class GWDFFEN_Exercice extends WDFenetre
               {
                 // gsNParamdate_comptaFin = DateVersChaîne(SAI_Date_de_fin)
                 GWDFFEN_Exercice.this.vWD_gsNParamdate_comptaFin.setValeur(WDAPIDate.dateVersChaine(GWDFFEN_Exercice.this.mWD_SAI_Date_de_fin));
-                // OuvreFille(FEN_Compte_Exploitation, nParamIDexercice, gsNParamdate_comptaDebut, gsNParamdate_comptaFin)
-                WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_Compte_Exploitation, new WDObjet[]{GWDFFEN_Exercice.this.vWD_nParamIDexercice, GWDFFEN_Exercice.this.vWD_gsNParamdate_comptaDebut, GWDFFEN_Exercice.this.vWD_gsNParamdate_comptaFin});
+                // OuvreFille(Cpta_FEN_Cpte_Exploitation, nParamIDexercice, gsNParamdate_comptaDebut, gsNParamdate_comptaFin)
+                WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_Cpta_FEN_Cpte_Exploitation, new WDObjet[]{GWDFFEN_Exercice.this.vWD_nParamIDexercice, GWDFFEN_Exercice.this.vWD_gsNParamdate_comptaDebut, GWDFFEN_Exercice.this.vWD_gsNParamdate_comptaFin});
                 // FIN SI
               }
             }

@@ -1542,7 +1542,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 														WDObjet  vWD_nJustificatif    = new WDChaineU();
 														vWD_nJustificatif.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())).opPlus("Ticket.pdf"));
 														WDAPIPrint.iDestination(10006, vWD_nJustificatif.getString());
-														WDAPIEtat.iImprimeEtat(GWDPGOP_Standard.getInstance().mWD_Impression_Ticket, vWD_LIB_P_Un1, vWD_LIB_Quant1, vWD_LIB_Mont1);
+														WDAPIEtat.iImprimeEtat(GWDPGOP_Standard.getInstance().mWD_Impression_Ticket, vWD_LIB_P_Un1, vWD_LIB_Quant1, vWD_LIB_Mont1, mWD_COMBO_Intrant.get(mWD_COMBO_Intrant).getProp(EWDPropriete.PROP_VALEURAFFICHEE), new WDEntier4(0));
 														WDAPIToast.toastAffiche("Envoi automatique de la pi\u00E8ce justificative", 0, 1, 1);
 														if (WDAPIEmail.emailOuvreSession(vWD_objSession).opEgal(true, 0))
 														{

@@ -1199,7 +1199,7 @@ public class GWDFFEN_Marches extends WDFenetre
                           new String[]{WDChaineMultilangue.getString("veuillez vous rapprocher de votre Superviseur",
                           "please contact your Supervisor", "contacte o seu Supervisor",
                           "\u064a\u0631\u062c\u0649 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0645\u0634\u0631\u0641 \u0627\u0644\u062e\u0627\u0635 \u0628\u0643")});
-                  WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_SIM);
+                  WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_SIM_FEN_Presentat);
                 }
 
 

@@ -702,7 +702,7 @@ public class GWDFFEN_PLclimat extends WDFenetre
 						libPluie.setValeur(donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("rainfall"));
 					}
 					// forecastDate au format AAAAMMJJ, affichée en JJ/MM/AAAA
-					texte.setValeur(texte.opPlus("\r\n").opPlus(WDAPIChaine.droite(donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("forecastDate"),2)).opPlus("/").opPlus(WDAPIChaine.milieu(donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("forecastDate"),6,2)).opPlus("/").opPlus(WDAPIChaine.gauche(donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("forecastDate"),4)).opPlus(" | ").opPlus(donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("minTemp")).opPlus("° | ").opPlus(donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("maxTemp")).opPlus("° | ").opPlus(libPluie).opPlus(""));
+					texte.setValeur(texte.opPlus("\r\n").opPlus(WDAPIChaine.droite(donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("forecastDate"),2)).opPlus("/").opPlus(WDAPIChaine.milieu(donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("forecastDate"),5,2)).opPlus("/").opPlus(WDAPIChaine.gauche(donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("forecastDate"),4)).opPlus(" | ").opPlus(donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("minTemp")).opPlus("° | ").opPlus(donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("maxTemp")).opPlus("° | ").opPlus(libPluie).opPlus(""));
 					iJour.opInc();
 				}
 				// The description is rebuilt from scratch for each city because texte is recreated

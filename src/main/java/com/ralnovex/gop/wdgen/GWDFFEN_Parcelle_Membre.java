@@ -874,9 +874,9 @@ public class GWDFFEN_Parcelle_Membre extends WDFenetre
 								// REQ_ENREG is closed below whether the insert succeeds or fails.
 								if (WDAPISQLWS.sqlExec(requete.getString(), "REQ_ENREG").getBoolean()) {
 									WDAPIDialogue.info(WDChaineMultilangue.getString("Parcelle enregistrée", "Plot saved successfully", "Parcela gravada com sucesso", "تم تسجيل القطعة الأرضية"));
-									// On success, the member sheet is opened with the same member
-									// ID that was written to the row.
-									WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_Fiche_membre, new WDObjet[] {GWDPGOP_Standard.getInstance().vWD_IDMembre});
+									// On success, the member sheet is opened again with its own
+									// parameter (the function id); the member is still in IDMembre.
+									WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_Fiche_membre, new WDObjet[] {GWDPGOP_Standard.getInstance().mWD_FEN_Fiche_membre.vWD_idFonction});
 								} else {
 									WDAPISQLWS.sqlInfoGene();
 									WDAPIDialogue.erreur("Erreur lors de l'enregistrement", new String[] {WDAPISQL.MesErreur.getString()});
@@ -1090,7 +1090,7 @@ public class GWDFFEN_Parcelle_Membre extends WDFenetre
 							// REQ_MODIF is closed below after either outcome.
 							if (WDAPISQLWS.sqlExec(requete.getString(), "REQ_MODIF").getBoolean()) {
 								WDAPIDialogue.info(WDChaineMultilangue.getString("Modification enregistrée avec succès", "Changes saved successfully.", "Alterações salvas com sucesso.", "تم حفظ التعديلات بنجاح"));
-								WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_Fiche_membre, new WDObjet[] {GWDPGOP_Standard.getInstance().vWD_IDMembre});
+								WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_Fiche_membre, new WDObjet[] {GWDPGOP_Standard.getInstance().mWD_FEN_Fiche_membre.vWD_idFonction});
 							} else {
 								WDAPISQLWS.sqlInfoGene();
 								WDAPIDialogue.erreur("Erreur lors de la modification", new String[] {WDAPISQL.MesErreur.getString()});

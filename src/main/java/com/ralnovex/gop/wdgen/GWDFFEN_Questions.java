@@ -1034,7 +1034,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 0,0
 	 // BTN_Simple
 	public GWDBTN_Simple mWD_BTN_Simple;
 	/**
-	 * Bottom-left button; a click opens FEN_SIM.
+	 * Bottom-left button; a click opens SIM_FEN_Presentat.
 	 */
 	class GWDBTN_Simple extends WDBouton
 	{
@@ -1098,8 +1098,8 @@ setImageFond(WDChaineMultilangue.getString("H:\\GOP Standard\\Gabarits\\WM\\210 
 
 			try
 			{
-				// Opens FEN_SIM with no parameters.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_SIM);
+				// Opens SIM_FEN_Presentat with no parameters.
+				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_SIM_FEN_Presentat);
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{

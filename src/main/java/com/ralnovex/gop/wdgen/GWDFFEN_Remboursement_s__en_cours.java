@@ -113,10 +113,10 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 					 "Typecollecte.libelletypecollecte\r\n" +
 					 "ORDER BY \r\n" +
 					 "IDCollecte ASC");
-			// Fills the %1 placeholder with the project global vWD_gnCoulisse, so the query only
+			// Fills the %1 placeholder with the user id vWD_gnCollector, so the query only
 			// returns rows whose Collecte_Marches.IDutilisateur equals that value. This must run
 			// before the query is executed, or the literal %1 would be sent to the server.
-			requete.setValeur(WDAPIChaine.chaineConstruit(requete,GWDPGOP_Standard.getInstance().vWD_gnCoulisse));
+			requete.setValeur(WDAPIChaine.chaineConstruit(requete,GWDPGOP_Standard.getInstance().vWD_gnCollector));
 			// The query runs through the web-service SQL layer under the name "REQ_SELECTCol".
 			// Every later sqlPremier, sqlCol, sqlSuivant and sqlFerme call refers to that same
 			// name, so renaming it here means renaming it everywhere.
@@ -128,13 +128,13 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 				// Column 1 is IDCollecte. Writing it into the hidden LIB_nb label is used only as
 				// a probe: the label stays empty when the query returned no row.
 				mWD_ZR_REQ_Enquete.mWD_LIB_nb.setValeur(WDAPISQLWS.sqlCol("REQ_SELECTCol",1));
-				// An empty result tells the user there is nothing in progress and opens FEN_SIM as
+				// An empty result tells the user there is nothing in progress and opens SIM_FEN_Presentat as
 				// a child window. Execution does not stop here. The loop below still runs, but it
 				// adds no rows because the result is already exhausted.
 				if(mWD_ZR_REQ_Enquete.mWD_LIB_nb.opEgal("",0)==true)
 				{
 					WDAPIDialogue.info(WDChaineMultilangue.getString("Aucune enquête en cours","No survey in progress","Nenhuma pesquisa em curso","لا يوجد مسح قيد التقدم"),new String[] {WDChaineMultilangue.getString("veuillez-vous rapprocher de votre Superviseur","please contact your Supervisor","contacte o seu Supervisor","يرجى الاتصال بالمشرف الخاص بك")});
-					WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_SIM);
+					WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_SIM_FEN_Presentat);
 				}
 				// Reads rows until the SQL cursor goes past the last one. Each pass must end with
 				// sqlSuivant, or this loop never terminates.
@@ -169,7 +169,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 	
 	/**
 	 * Runs when a child window of this one closes, for example FEN_Questions opened from a row or
-	 * FEN_SIM. The looper is redisplayed with the "P" option so its rows reflect any change made
+	 * SIM_FEN_Presentat. The looper is redisplayed with the "P" option so its rows reflect any change made
 	 * in the child.
 	 */
 	public void fermetureFenetreFille()

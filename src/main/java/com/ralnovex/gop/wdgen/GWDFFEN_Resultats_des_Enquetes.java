@@ -1266,11 +1266,11 @@ public class GWDFFEN_Resultats_des_Enquetes extends WDFenetre
 				// whether any row came back.
 				mWD_ZR_REQ_Enquete.mWD_LIB_nb.setValeur(WDAPISQLWS.sqlCol("REQ_SELECTCol",1));
 				// An empty first IDCollecte means the user has no active collection, so the user
-				// is informed and sent to FEN_SIM; execution still continues into the loop below.
+				// is informed and sent to SIM_FEN_Presentat; execution still continues into the loop below.
 				if (mWD_ZR_REQ_Enquete.mWD_LIB_nb.opEgal("",0))
 				{
 					WDAPIDialogue.info(WDChaineMultilangue.getString("Aucune enqu\u00eate en cours","No investigation in progress","Nenhuma investiga\u00e7\u00e3o em curso","\u0644\u0627 \u064a\u0648\u062c\u062f \u062a\u062d\u0642\u064a\u0642 \u0641\u064a \u0627\u0644\u062a\u0642\u062f\u0645"),new String[]{WDChaineMultilangue.getString("veuillez vous rapprocher de votre Superviseur","please contact your Supervisor","contacte o seu Supervisor","\u064a\u0631\u062c\u0649 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0645\u0634\u0631\u0641 \u0627\u0644\u062e\u0627\u0635 \u0628\u0643")});
-					WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_SIM);
+					WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_SIM_FEN_Presentat);
 				}
 				// Walks the result until the cursor is past the last row; sqlSuivant at the end of
 				// each pass is what moves it forward, so removing it would loop forever on the
@@ -1290,9 +1290,9 @@ public class GWDFFEN_Resultats_des_Enquetes extends WDFenetre
 			else
 			{
 				// A failed query execution is treated like having no data: the user is informed
-				// and FEN_SIM is opened.
+				// and SIM_FEN_Presentat is opened.
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Aucune donn\u00e9e disponible","No data available","\u0644\u0627 \u062a\u0648\u062c\u062f \u0628\u064a\u0627\u0646\u0627\u062a \u0645\u062a\u0627\u062d\u0629","N\u00e3o h\u00e1 dados dispon\u00edveis"));
-				WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_SIM);
+				WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_SIM_FEN_Presentat);
 			}
 			// Closes the named result on both the success and failure paths, so the name can be
 			// reused on the next init.

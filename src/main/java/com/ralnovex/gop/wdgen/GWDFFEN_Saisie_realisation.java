@@ -472,6 +472,7 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 						{
 							// Libellé affiché, identifiant en lien caché
 							WDAPIListe.listeAjoute(mWD_COMBO_Activite, libelle.opPlus(WDAPIDessin.gLien(id.getString())).getString());
+							WDAPIListe.gLienActive(mWD_COMBO_Activite, true);
 						}
 						WDAPISQLWS.sqlSuivant("REQ_SELECTACT");
 					}

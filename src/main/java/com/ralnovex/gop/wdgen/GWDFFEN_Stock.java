@@ -1063,7 +1063,7 @@ public class GWDFFEN_Stock extends WDFenetre
       if(GWDPGOP_Standard.vWD_ResConnexion.opEgal(true, 0))
       {
         WDObjet vWD_requete = new WDChaineU();
-        // Only rows of entity 2 with a non-zero quantity are returned, sorted by input type label.
+        // Only rows of the current entity with a non-zero quantity are returned, sorted by input type label.
         // The tenth column joins QS and unite with two spaces, for example 12 and "kg" give "12
         // kg".
         vWD_requete.setValeur("\r\n" +
@@ -1087,15 +1087,13 @@ public class GWDFFEN_Stock extends WDFenetre
             "AND\ttype_intrant.IDtype_intrant = intrant.IDtype_intrant\r\n" +
             "AND\r\n" +
             "(\r\n" +
-            "intrants_entite.IDentite = 2\r\n" +
+            "intrants_entite.IDentite = %1\r\n" +
             "AND\tintrants_entite.QS <> 0\r\n" +
             ")\r\n" +
             "ORDER BY\r\n" +
             "type_intrant.libelle_ti");
         GWDPGOP_Standard.getInstance();
-        // chaineConstruit substitutes vWD_gnCoulisse into %1-style markers of the query text; the
-        // text above contains none, so this call leaves it unchanged unless such a marker is
-        // added.
+        // chaineConstruit puts vWD_gnCoulisse (the current entity) in place of %1.
         vWD_requete.setValeur(WDAPIChaine.chaineConstruit(vWD_requete, GWDPGOP_Standard.vWD_gnCoulisse));
         // sqlExec returns false when the query cannot run; that case only shows a short message
         // and adds no row.

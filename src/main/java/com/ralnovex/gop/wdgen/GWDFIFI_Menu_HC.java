@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -12,12 +13,13 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 /**
  * Internal window "FI_Menu_HC": the sliding menu (offline, or project FSRP) named by FEN_Accueil,
  * FEN_Accueil_HC, FEN_Membres, FEN_Parcelles_Suivies_Mmbre and FEN_Suivie_Parcelles. It has one option per
- * such window that nothing else in the code opens: FEN_Accueil_HC and FEN_Suivie_Parcelles.
+ * such window that nothing else in the code opens: FEN_Accueil_HC, FEN_Suivie_Parcelles and FEN_Accueil1.
  */
 public class GWDFIFI_Menu_HC extends WDFenetreInterne
 {
 	public GWDBTN_Accueil_HC mWD_BTN_Accueil_HC;
 	public GWDBTN_Suivie_Parcelles mWD_BTN_Suivie_Parcelles;
+	public GWDBTN_Accueil1 mWD_BTN_Accueil1;
 
 	public void declarerGlobale(WDObjet[] p_tabParametres)
 	{
@@ -29,6 +31,7 @@ public class GWDFIFI_Menu_HC extends WDFenetreInterne
 	{
 		mWD_BTN_Accueil_HC = new GWDBTN_Accueil_HC();
 		mWD_BTN_Suivie_Parcelles = new GWDBTN_Suivie_Parcelles();
+		mWD_BTN_Accueil1 = new GWDBTN_Accueil1();
 	}
 
 	// Initialisation de la fenêtre interne
@@ -40,7 +43,7 @@ public class GWDFIFI_Menu_HC extends WDFenetreInterne
 		super.setNom("FI_Menu_HC");
 		super.setMenuContextuelSysteme();
 		super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-		super.setTailleInitiale(280, 144);
+		super.setTailleInitiale(280, 208);
 		super.setTailleMin(0, 0);
 		super.setTailleMax(2147483647, 2147483647);
 		super.setCouleurFond(16777215);
@@ -49,6 +52,8 @@ public class GWDFIFI_Menu_HC extends WDFenetreInterne
 		super.ajouter("BTN_Accueil_HC", mWD_BTN_Accueil_HC);
 		mWD_BTN_Suivie_Parcelles.initialiserObjet();
 		super.ajouter("BTN_Suivie_Parcelles", mWD_BTN_Suivie_Parcelles);
+		mWD_BTN_Accueil1.initialiserObjet();
+		super.ajouter("BTN_Accueil1", mWD_BTN_Accueil1);
 		super.terminerInitialisation();
 	}
 
@@ -221,6 +226,83 @@ public class GWDFIFI_Menu_HC extends WDFenetreInterne
 			try
 			{
 				WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_Suivie_Parcelles);
+			}
+			catch (WDErreurNonFatale exception)
+			{
+				exception.catch_GEN();
+			}
+			catch (WDException exception)
+			{
+				exception.catch_GEN();
+			}
+		}
+	}
+
+	/**
+	 * Option "Accueil mode hors ligne": opens FEN_Accueil1 on its first page (parameter 1, "Présentation OP").
+	 */
+	class GWDBTN_Accueil1 extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_Menu_HC.this.getWDFenetreInterneThis());
+									super.setNom("BTN_Accueil1");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Accueil mode hors ligne", "Offline home", "Início sem ligação", "الصفحة الرئيسية دون اتصال"));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(16, 144);
+			super.setTailleInitiale(248, 48);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(3);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			super.setNumTab(3);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(0);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, new int[]{0, 2, 0, 0, 0}, new int[]{1000, 1000, 1000, 1000, 1000}, new int[]{0, 0, 0, 0, 0});
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(2236962, creerPolice_GEN("Roboto", -8F, 2, 0, 1.000000F, 0.000000F), 0, 2236962);
+			super.setStyleLibelleSurvol(2236962, creerPolice_GEN("Roboto", -8F, 2, 0, 1.000000F, 0.000000F), 0, 2236962);
+			super.setStyleLibelleEnfonce(2236962, creerPolice_GEN("Roboto", -8F, 2, 0, 1.000000F, 0.000000F), 0, 2236962);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 14869218, 14869218, 14869218, 2.0, 2.0, 1, 1, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 14869218, 14869218, 14869218, 2.0, 2.0, 1, 1, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null));
+			super.setParamAnimationChamp(41, 32, 300);
+			super.setParamAnimationChamp(42, 1, 200);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		// Ouverture de FEN_Accueil1
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// FEN_Accueil1 declares one required parameter, the page shown first (1: Présentation OP).
+				WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_Accueil1, new WDObjet[] {new WDEntier4(1)});
 			}
 			catch (WDErreurNonFatale exception)
 			{

@@ -1490,8 +1490,8 @@ public class GWDFSE_FEN_Suivi_Evaluation extends WDFenetre
 				WDObjet vSQLREQ_SELECTSE;
 				vSQLREQ_SELECTSE = new WDChaineU();
 				// Columns are read later by index (1 = IDSE_element, 3 = Libelle_Element, 8 =
-				// IDSE_details_elements, 9 to 12 = quantities and weights, 14 and 15 = the prévue
-				// start and end dates, 17 = Type_Libelle, 21 = NomComplet). Adding, removing or
+				// IDSE_details_elements, 9 to 12 = quantities and weights, 13 and 15 = the prévue
+				// start and end dates, 18 = Type_Libelle, 22 = NomComplet). Adding, removing or
 				// reordering any column here shifts those indexes.
 				vSQLREQ_SELECTSE.setValeur("SELECT \r\nE.IDSE_element,\r\nE.code AS Code_Element,\r\nE.libelle AS Libelle_Element,\r\nE.Montant,\r\nE.frequence,\r\nE.typeindic,\r\nE.nature,\r\nD.IDSE_details_elements,\r\nD.Qte_Prevue,\r\nD.Qte_execution,\r\nD.Poids_Prevue,\r\nD.Poids_execution,\r\nD.DateDebut_prevue,\r\nD.DateDebut_execution,\r\nD.DateFin_prevue,\r\nD.DateFin_execution,\r\n(ISNULL(D.Qte_execution, 0) - ISNULL(D.Qte_Prevue, 0)) AS Ecart_Qte,\r\nT.libelle AS Type_Libelle,\r\nT.Niveau,\r\nR.Nom AS Nom_Responsable,\r\nR.prenom AS Prenom_Responsable,\r\nCONCAT(R.prenom,' ',R.Nom) AS NomComplet,\r\nR.adress_Email\r\nFROM [dbo].[SE_element] E\r\nINNER JOIN SE_details_elements D ON E.IDSE_element = D.IDSE_element\r\nINNER JOIN SE_type_element T ON E.IDSE_type_element = T.IDSE_type_element\r\nLEFT JOIN SE_responsables R ON E.IDSE_responsables = R.IDSE_responsables\r\nWHERE \r\n(T.IDentite = %1 OR R.IDentite = %2)\r\nORDER BY \r\nE.code ASC;");
 				String[] tabParametres = new String[2];
@@ -1519,10 +1519,10 @@ public class GWDFSE_FEN_Suivi_Evaluation extends WDFenetre
 					{
 						// Dates reçues au format AAAA-MM-JJ, affichées en JJ/MM/AAAA
 						WDObjet vDateDebut = new WDChaineU();
-						// Column 14 is DateDebut_prevue. The dashes are removed so that a value
+						// Column 13 is DateDebut_prevue. The dashes are removed so that a value
 						// such as 2024-03-15 becomes 20240315 before being formatted as
 						// 15/03/2024. An empty or null date gives an empty or invalid string.
-						vDateDebut.setValeur(WDAPISQLWS.sqlCol("REQ_SELECTSE", 14));
+						vDateDebut.setValeur(WDAPISQLWS.sqlCol("REQ_SELECTSE", 13));
 						vDateDebut.setValeur(WDAPIChaine.remplace(vDateDebut, new WDChaineU("-"), new WDChaineU("")));
 						WDObjet vDateDebutAffichee = new WDChaineU();
 						vDateDebutAffichee.setValeur(WDAPIDate.dateVersChaine(vDateDebut, "JJ/MM/AAAA"));
@@ -1536,10 +1536,10 @@ public class GWDFSE_FEN_Suivi_Evaluation extends WDFenetre
 						// Row values go in by position, so their order must match the order the
 						// attributes are added in initialiserSousObjets: name, type label, element
 						// label, planned qty, executed qty, planned weight, spent, start, end,
-						// detail id, element id. Column 21 is NomComplet, so the name shows as
+						// detail id, element id. Column 22 is NomComplet, so the name shows as
 						// first name, a space, then last name; a missing responsable from the LEFT
 						// JOIN gives an empty name row rather than no row.
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_S_E, new WDObjet[] { WDAPISQLWS.sqlCol("REQ_SELECTSE", 21), WDAPISQLWS.sqlCol("REQ_SELECTSE", 17), WDAPISQLWS.sqlCol("REQ_SELECTSE", 3), WDAPISQLWS.sqlCol("REQ_SELECTSE", 9), WDAPISQLWS.sqlCol("REQ_SELECTSE", 10), WDAPISQLWS.sqlCol("REQ_SELECTSE", 11), WDAPISQLWS.sqlCol("REQ_SELECTSE", 12), vDateDebutAffichee, vDateFinAffichee, WDAPISQLWS.sqlCol("REQ_SELECTSE", 8), WDAPISQLWS.sqlCol("REQ_SELECTSE", 1) });
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_S_E, new WDObjet[] { WDAPISQLWS.sqlCol("REQ_SELECTSE", 22), WDAPISQLWS.sqlCol("REQ_SELECTSE", 18), WDAPISQLWS.sqlCol("REQ_SELECTSE", 3), WDAPISQLWS.sqlCol("REQ_SELECTSE", 9), WDAPISQLWS.sqlCol("REQ_SELECTSE", 10), WDAPISQLWS.sqlCol("REQ_SELECTSE", 11), WDAPISQLWS.sqlCol("REQ_SELECTSE", 12), vDateDebutAffichee, vDateFinAffichee, WDAPISQLWS.sqlCol("REQ_SELECTSE", 8), WDAPISQLWS.sqlCol("REQ_SELECTSE", 1) });
 						/// Itération suivante
 						WDAPISQLWS.sqlSuivant("REQ_SELECTSE");
 					}

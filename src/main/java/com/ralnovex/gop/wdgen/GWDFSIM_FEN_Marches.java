@@ -1693,8 +1693,8 @@ public class GWDFSIM_FEN_Marches extends WDFenetre
                                 WDAPISQLWS.sqlCol("REQ_SELECTCMarche", 4),
                                 WDAPISQLWS.sqlCol("REQ_SELECTCMarche", 5)
                             });
-                        vWD_gpositionMarche.setProp(EWDPropriete.PROP_LATITUDE, mWD_ZR_REQ_Marches.mWD_LIB_LatitudeM);
-                        vWD_gpositionMarche.setProp(EWDPropriete.PROP_LONGITUDE, mWD_ZR_REQ_Marches.mWD_LIB_LongitudeM);
+                        vWD_gpositionMarche.setProp(EWDPropriete.PROP_LATITUDE, mWD_ZR_REQ_Marches.mWD_ATT_Latitude);
+                        vWD_gpositionMarche.setProp(EWDPropriete.PROP_LONGITUDE, mWD_ZR_REQ_Marches.mWD_ATT_Longitude);
                         WDAPISQLWS.sqlSuivant("REQ_SELECTCMarche");
                     }
                 } else

@@ -1602,16 +1602,13 @@ public class GWDFSIM_FEN_Presentat extends WDFenetre {
       }
 
       /**
-       * Runs the button's handler, and then also opens the market results window itself.
+       * Selecting the row runs the button's handler, which opens the market results window.
        */
       @Override
       public void selectionLigne() {
          super.selectionLigne();
          try {
             WDAPIVM.executeTraitement(this.mWD_BTN_ACTION4, 18);
-            WDAPIFenetre
-                  .ouvreFille(GWDPGOP_Standard
-                        .getInstance().mWD_SIM_FEN_Resltats_Marches);
          } catch (WDErreurNonFatale _e) {
             _e.catch_GEN();
          } catch (WDException _e) {

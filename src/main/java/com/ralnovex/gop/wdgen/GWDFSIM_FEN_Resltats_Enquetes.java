@@ -475,13 +475,13 @@ public class GWDFSIM_FEN_Resltats_Enquetes extends WDFenetre
 					break ;
 			}
 		}
-		// Sélection d'une ligne : ouvre la saisie des réponses de l'enquête choisie
+		// Sélection d'une ligne : ouvre les réponses de l'enquête choisie
 		@Override
 		public void selectionLigne() {
 			super.selectionLigne();
 
 			try {
-				WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_SIM_FEN_Saisie_Reponse, new WDObjet[] { mWD_Marche, mWD_DateEnqu, mWD_LibEnquete, mWD_LIB_IDzoneGeo, mWD_LIB_IDTypemarche, mWD_LIB_IDcollectemarche } );
+				WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_SIM_FEN_Rponses_Enquetes, new WDObjet[] { mWD_Marche, mWD_DateEnqu, mWD_LibEnquete, mWD_LIB_IDzoneGeo, mWD_LIB_IDTypemarche, mWD_LIB_IDcollectemarche } );
 			} catch(WDErreurNonFatale e) {
 				e.catch_GEN() ;
 			}catch(WDException e) {

@@ -40,6 +40,7 @@ public class GWDPGOP_Standard extends WDProjet
 	public static WDObjet vWD_gsLibelle = new WDChaineU();
 	public static WDObjet vWD_gsLibelle1 = new WDChaineU();
 	public static WDObjet vWD_gsLibelle2 = new WDChaineU();
+	public static WDObjet vWD_gsAnnee = new WDChaineU();
 	public static WDObjet vWD_gnbresynchro = new WDEntier4();
 	public static WDObjet vWD_e = new WDEntier4();
 	public static WDObjet vWD_nUmordre = new WDEntier4();
@@ -107,12 +108,11 @@ public class GWDPGOP_Standard extends WDProjet
 	public GWDFSIM_FEN_Saisie_Reponse mWD_SIM_FEN_Saisie_Reponse;
 	public GWDFWINDEVMOBILEMESSAGEBOX mWD_WINDEVMOBILEMESSAGEBOX;
 	// Fenêtres nommées par le code et qui ne sont pas encore dans le projet
-	public WDFenetre mWD_FEN_Fiche_membre;
-	public WDFenetre mWD_FEN_SIM;
-	public WDFenetre mWD_FEN_Compte_Exploitation;
-	public WDFenetre mWD_Cpta_FEN_Cpte_Exploitation;
-	public WDFenetre mWD_FEN_Membres_HC;
-	public WDFenetreInterne mWD_FI_presentation1;
+	public GWDFFEN_Fiche_membre mWD_FEN_Fiche_membre;
+	public GWDFCpta_FEN_Cpte_Exploitation mWD_Cpta_FEN_Cpte_Exploitation;
+	public GWDFFEN_Membres_HC mWD_FEN_Membres_HC;
+	public GWDFIFI_presentation1 mWD_FI_presentation1;
+	public GWDFIFI_slide1 mWD_FI_slide1;
 	public IWDEnsembleElement mWD_WDFAA;
 	public IWDEnsembleElement mWD_WMFAA;
 
@@ -137,6 +137,7 @@ public class GWDPGOP_Standard extends WDProjet
 		mWD_Cpta_FEN_Rbrsmts_en_cours = new GWDFCpta_FEN_Rbrsmts_en_cours();
 		mWD_Cpta_FEN_Regler_echeance = new GWDFCpta_FEN_Regler_echeance();
 		mWD_Cpta_FEN_Saisie_brouillard = new GWDFCpta_FEN_Saisie_brouillard();
+		mWD_Cpta_FEN_Cpte_Exploitation = new GWDFCpta_FEN_Cpte_Exploitation();
 		mWD_FEN_APropos = new GWDFFEN_APropos();
 		mWD_FEN_Accueil = new GWDFFEN_Accueil();
 		mWD_FEN_Accueil1 = new GWDFFEN_Accueil1();
@@ -151,6 +152,7 @@ public class GWDPGOP_Standard extends WDProjet
 		mWD_FEN_Exercice = new GWDFFEN_Exercice();
 		mWD_FEN_Fiche_Reponse = new GWDFFEN_Fiche_Reponse();
 		mWD_FEN_Fiche_Saisie_brouillard = new GWDFFEN_Fiche_Saisie_brouillard();
+		mWD_FEN_Fiche_membre = new GWDFFEN_Fiche_membre();
 		mWD_FEN_LecteurPDF = new GWDFFEN_LecteurPDF();
 		mWD_FEN_Livre_de_banque_et_caisse = new GWDFFEN_Livre_de_banque_et_caisse();
 		mWD_FEN_Marches = new GWDFFEN_Marches();
@@ -179,6 +181,9 @@ public class GWDPGOP_Standard extends WDProjet
 		mWD_FI_Mobile_TDB_Widget_Valeur = new GWDFIFI_Mobile_TDB_Widget_Valeur();
 		mWD_FI_WinDevPopupMarqueur_WM = new GWDFIFI_WinDevPopupMarqueur_WM();
 		mWD_FI_realisation1 = new GWDFIFI_realisation1();
+		mWD_FI_presentation1 = new GWDFIFI_presentation1();
+		mWD_FI_slide1 = new GWDFIFI_slide1();
+		mWD_FEN_Membres_HC = new GWDFFEN_Membres_HC();
 		mWD_SE_FEN_S_E = new GWDFSE_FEN_S_E();
 		mWD_SE_FEN_Suivi_Evaluation = new GWDFSE_FEN_Suivi_Evaluation();
 		mWD_SE_Saisie_realisation = new GWDFSE_Saisie_realisation();
@@ -212,6 +217,7 @@ public class GWDPGOP_Standard extends WDProjet
 	/**
 	 * Fermeture du projet.
 	 */
+	@Override
 	public void term()
 	{
 		GWDCPCOL_ActualisationDesDonnees.term();

@@ -8,7 +8,9 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
  */
 public class GWDRREQ_ParcellesSuivis1 extends WDDescRequeteWDR {
 	/**
-	 * Describes REQ_ParcellesSuivis1. It has no SQL text and no files.
+	 * Describes REQ_ParcellesSuivis1: the followed parcels of one entity in the local file parcelle11
+	 * (FI_realisation1 runs it with the entity id and binds TABLE_sparcelles to its items). The tree
+	 * is not built; the SQL text is what runs.
 	 */
 	public GWDRREQ_ParcellesSuivis1() {
 		super();
@@ -27,20 +29,19 @@ public class GWDRREQ_ParcellesSuivis1 extends WDDescRequeteWDR {
 	}
 
 	public String getCodeSQLOriginal() {
-		// Empty SQL. The alias lookups below return null for any index.
-		return  "";
+		return " SELECT  parcelle11.idsuiviparcelle AS idsuiviparcelle,\t parcelle11.Iditineraire AS Iditineraire,\t parcelle11.IDcampagne AS IDcampagne,\t parcelle11.Idparcelle AS Idparcelle,\t parcelle11.IDmembre AS IDmembre,\t parcelle11.libellecampagne AS libellecampagne,\t parcelle11.libelleitineraire AS libelleitineraire,\t parcelle11.nommembre AS nommembre,\t parcelle11.libelleparcelle AS libelleparcelle  FROM  parcelle11  WHERE   parcelle11.IDentite = {ParamIDentite#0}  ORDER BY  IDcampagne DESC,\t Iditineraire ASC";
 	}
 
 	public String getNomFichier (int iNumAlias) {
-		return null;
+		return iNumAlias == 0 ? "parcelle11" : null;
 	}
 
 	public String getAliasFichier (int iNumAlias) {
-		return null;
+		return iNumAlias == 0 ? "parcelle11" : null;
 	}
 
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-		// Building the tree always throws, so this query cannot be run through this description.
+		// No tree: the query runs from its SQL text.
 		throw new WDInvalidSQLException( "", true );
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.combo.WDCombo: a combo box holding rows (caption + stored
 // value, the gLien part) and a selection. Its value is the selected row number (1-based, -1 when none);
-// PROP_VALEURAFFICHEE is the selected caption, PROP_VALEURMEMORISEE its stored value. combo[i] is row i.
+// PROP_VALEURAFFICHEE is the selected caption, PROP_VALEURMEMORISEE its stored value. combo[i] is row i; as a value it is
+// its caption, or its stored value once gLienActive(combo, True) is on.
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -17,13 +18,14 @@ public class WDCombo extends WDChamp {
 		private String libelle;
 		private WDObjet memorise;
 		private final Map<String, WDObjet> props = new HashMap<>();
+		private WDCombo combo;
 		public Ligne(String libelle, Object memorise) { this.libelle = libelle == null ? "" : libelle; setMemorise(memorise); }
 		public String getLibelle() { return libelle; }
 		public void setLibelle(String s) { libelle = s == null ? "" : s; }
 		public WDObjet getMemorise() { return memorise != null ? memorise : new WDChaineU(libelle); }
 		public void setMemorise(Object m) { memorise = m == null ? null : copie(m); }
 		@Override public int getKind() { return K_CHAINE; }
-		@Override public String getString() { return libelle; }
+		@Override public String getString() { return memorise != null && combo != null && Boolean.TRUE.equals(combo.attributs.get("gLienActive")) ? memorise.getString() : libelle; }
 		@Override public WDObjet getValeur() { return this; }
 		@Override public void setValeur(Object v) { setLibelle(val(v).getString()); }
 		@Override public WDObjet getProp(EWDPropriete p) {
@@ -57,6 +59,7 @@ public class WDCombo extends WDChamp {
 	/** Adds a row (kept in order when the combo is sorted); returns its number. */
 	public int ajouterLigne(String libelle, Object memorise) {
 		Ligne l = new Ligne(libelle, memorise);
+		l.combo = this;
 		int pos = lignes.size();
 		if (triee) { pos = 0; while (pos < lignes.size() && lignes.get(pos).getLibelle().compareToIgnoreCase(l.getLibelle()) <= 0) pos++; }
 		lignes.add(pos, l);
@@ -66,7 +69,9 @@ public class WDCombo extends WDChamp {
 	/** Inserts a row before row i (1-based); returns its number. */
 	public int insererLigne(int i, String libelle, Object memorise) {
 		int pos = Math.max(0, Math.min(i - 1, lignes.size()));
-		lignes.add(pos, new Ligne(libelle, memorise));
+		Ligne l = new Ligne(libelle, memorise);
+		l.combo = this;
+		lignes.add(pos, l);
 		if (selection > pos) selection++;
 		return pos + 1;
 	}

@@ -1,5 +1,6 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire: a combo filled from a
 // data file or query (source, displayed item, stored item); WDAPIListe.listeAffiche refills it with remplir(..).
+// Assigning it a value selects the row whose stored value it is (a number matching no stored value is a row number).
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
@@ -22,4 +23,10 @@ public class WDComboFichierEnMemoire extends WDCombo {
 		selection = sel <= lignes.size() ? sel : -1;
 	}
 	public void setGroupe(WDGroupe g) { g.ajouterMembre(this); }
+	@Override public void setValeur(Object v) {
+		String s = val(v).getString();
+		if (rubriqueMemorisee != null && !rubriqueMemorisee.isEmpty())
+			for (int i = 1; i <= lignes.size(); i++) if (lignes.get(i - 1).getMemorise().getString().equals(s)) { select(i); return; }
+		super.setValeur(v);
+	}
 }

@@ -116,12 +116,16 @@ public class WDFenetre extends WDChamp {
 		for (WDFenetre f : contexte()) if (memeNom(f.getNom(), n)) return f;
 		return null;
 	}
-	/** Internal windows loaded in this window (internal-window controls, open sliding menus). */
+	/** Internal windows loaded in this window (internal-window controls, also inside layouts and tabs; open sliding menus). */
 	public List<WDFenetre> getFenetresInternes() {
 		List<WDFenetre> l = new ArrayList<>();
-		for (WDObjet c : champs.values()) if (c instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) c).getFenetreChargee() != null) l.add(((WDChampFenetreInterne) c).getFenetreChargee());
+		for (WDObjet c : champs.values()) ajouterFenetresInternes(c, l);
 		for (WDSlidingMenu s : slidingMenus) if (s != null && s.getFenetreInterneOuverte() != null) l.add(s.getFenetreInterneOuverte());
 		return l;
+	}
+	private static void ajouterFenetresInternes(WDObjet c, List<WDFenetre> l) {
+		if (c instanceof WDChampFenetreInterne) { if (((WDChampFenetreInterne) c).getFenetreChargee() != null) l.add(((WDChampFenetreInterne) c).getFenetreChargee()); }
+		else if (c instanceof WDChamp && !(c instanceof WDFenetre)) for (WDObjet s : ((WDChamp) c).getChampsFils()) ajouterFenetresInternes(s, l);
 	}
 	@Override public List<WDObjet> getChampsFils() { return getChamps(); }
 
