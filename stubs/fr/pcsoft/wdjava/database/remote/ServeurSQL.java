@@ -145,6 +145,15 @@ public final class ServeurSQL
 		}
 	}
 
+	// Puts data in the replacement database that gop.sql.url names: creates its tables if needed, then runs each SQL script given.
+	public static void main(String[] scripts) throws Exception
+	{
+		try (Connection c = getConnexion())
+		{
+			for (String f : scripts) org.h2.tools.RunScript.execute(c, new java.io.FileReader(f, java.nio.charset.StandardCharsets.UTF_8));
+		}
+	}
+
 	// Empties the replacement database: every table dropped and created again.
 	public static synchronized void reinitialise() throws SQLException
 	{
