@@ -1,4 +1,4 @@
--- Local HF files of the app (one SQLite table per file, fields of facts/datamodel.md §1).
+-- Local HF files of the app (one SQLite table per file).
 -- Run once by the runtime stand-in (fr.pcsoft.wdjava.database.hf.WDBaseHF) when the local database is first opened.
 -- Types: identifiers/integers INTEGER, reals REAL, texts TEXT, dates DATE_TEXT (text affinity, held as YYYYMMDD). The INTEGER PRIMARY KEY column is the automatic identifier that hAjoute assigns.
 CREATE TABLE accueil (identite INTEGER, adresse TEXT, localite TEXT, nom_e TEXT, nom_te TEXT, nombredemembreactuel INTEGER, superficieexploitee REAL, supperficieallouee REAL, tel TEXT, ville TEXT);

@@ -23,11 +23,10 @@ public class Appareil
 	/** Activities started for other apps (dialer, maps, share, camera ...), in order. */
 	public final List<Intent> intentsExternes = new ArrayList<>();
 
-	public Activity demarrer(Class<? extends Activity> lanceur)
+	public void demarrer(Class<? extends Activity> lanceur)
 	{
 		lancer(new Intent(RuntimeEnvironment.getApplication(), lanceur));
 		suivre();
-		return courante();
 	}
 
 	public Activity courante()
@@ -36,7 +35,6 @@ public class Appareil
 	}
 
 	/** Starts the activities that were asked for and drops the finished ones, until nothing moves. */
-	@SuppressWarnings("unchecked")
 	public void suivre()
 	{
 		for (int tour = 0; tour < 100; tour++)

@@ -2,12 +2,15 @@
 // window and what the app shows or sends, and reads the user's actions from standard input.
 package com.ralnovex.gop.console;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.telephony.SmsManager;
 import com.ralnovex.gop.wdgen.GWDFFEN_Presentation;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIEmail;
+import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -16,11 +19,11 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -31,7 +34,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +54,7 @@ public class Console
 	private final Appareil appareil = new Appareil();
 	private final Deque<Integer> reponses = new ArrayDeque<>();
 	private final Deque<String> saisies = new ArrayDeque<>();
-	private int nbMessages, nbToasts, nbIntents;
+	private int nbMessages, nbToasts, nbIntents, nbMails, nbPdf;
 	private Object dernierSms;
 	private String dernierTexteLu;
 	private android.net.NetworkInfo reseau;
@@ -60,6 +62,13 @@ public class Console
 	@Test
 	public void session() throws Exception
 	{
+		if (System.getProperty("gop.smtp") == null)
+		{
+			// The mail server of a console run: GreenMail on this machine.
+			GreenMail smtp = new GreenMail(new ServerSetup(0, "127.0.0.1", "smtp"));
+			smtp.start();
+			System.setProperty("gop.smtp", "127.0.0.1:" + smtp.getSmtp().getPort());
+		}
 		WDAPIDialogue.repondeur = message -> reponses.isEmpty() ? null : reponses.poll() - 1;
 		WDAPIDialogue.saisisseur = message -> saisies.poll();
 		WDErreur.ecouteur = e -> out.println("[error] " + e.getMessage());
@@ -191,35 +200,17 @@ public class Console
 		throw new IllegalArgumentException("no control " + nom + " in " + fenetre().getNom());
 	}
 
-	/** A menu option of the current window, found among its members (action bar, menus). */
+	/** A menu option of the current window: of its menu, else of its popup menus. */
 	private WDOptionMenu option(String nom)
 	{
-		List<Object> vus = new ArrayList<>();
-		WDOptionMenu o = chercherOption(fenetre(), nom, vus, 0);
-		if (o == null) throw new IllegalArgumentException("no menu option " + nom);
-		return o;
-	}
-
-	private WDOptionMenu chercherOption(Object objet, String nom, List<Object> vus, int profondeur)
-	{
-		if (objet == null || profondeur > 3 || vus.contains(objet)) return null;
-		vus.add(objet);
-		if (objet instanceof WDOptionMenu && ((WDOptionMenu) objet).getNom().equalsIgnoreCase(nom)) return (WDOptionMenu) objet;
-		for (Field f : objet.getClass().getDeclaredFields())
+		List<WDMenuPrincipal> menus = new ArrayList<>(fenetre().getMenusContextuels());
+		menus.add(0, fenetre().getMenuPrincipal());
+		for (WDMenuPrincipal m : menus)
 		{
-			if (!f.getName().startsWith("mWD_")) continue;
-			try
-			{
-				f.setAccessible(true);
-				WDOptionMenu o = chercherOption(f.get(objet), nom, vus, profondeur + 1);
-				if (o != null) return o;
-			}
-			catch (IllegalAccessException e)
-			{
-				// not readable: skip
-			}
+			WDOptionMenu o = m == null ? null : m.getOption(nom);
+			if (o != null) return o;
 		}
-		return null;
+		throw new IllegalArgumentException("no menu option " + nom);
 	}
 
 	private void montrer()
@@ -294,18 +285,19 @@ public class Console
 	{
 		while (nbMessages < WDAPIDialogue.messages.size()) out.println("[dialog] " + WDAPIDialogue.messages.get(nbMessages++));
 		while (nbToasts < fr.pcsoft.wdjava.api.WDAPIToast.toasts.size()) out.println("[toast] " + fr.pcsoft.wdjava.api.WDAPIToast.toasts.get(nbToasts++));
+		while (nbMails < WDAPIEmail.envoyes.size()) out.println("[mail] to " + WDAPIEmail.envoyes.get(nbMails++));
+		while (nbPdf < WDEtat.fichiersPDF.size()) out.println("[pdf] " + WDEtat.fichiersPDF.get(nbPdf++));
 		TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
 		if (tts != null)
 		{
 			String lu = shadowOf(tts).getLastSpokenText();
 			if (lu != null && !lu.equals(dernierTexteLu)) out.println("[spoken] " + (dernierTexteLu = lu));
 		}
-		Object sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+		org.robolectric.shadows.ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
 		if (sms != null && sms != dernierSms)
 		{
 			dernierSms = sms;
-			out.println("[sms] to " + shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress()
-				+ ": " + shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+			out.println("[sms] to " + sms.getDestinationAddress() + ": " + sms.getText());
 		}
 		while (nbIntents < appareil.intentsExternes.size())
 		{

@@ -17,7 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public class WDAPICamera {
-	public static final int VIDEO = 1, PHOTO = 2;
+	public static final int VIDEO = 1;
 	static final int CODE_CAMERA = 0x7A1;
 
 	/** VidéoLanceAppli(mode): 2 takes a photo (as the app uses it), 1 a video. */

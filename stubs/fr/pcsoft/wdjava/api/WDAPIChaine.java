@@ -37,7 +37,6 @@ public class WDAPIChaine {
 		if (d >= c.length() || longueur <= 0) return new WDChaineU("");
 		return new WDChaineU(c.substring(d, Math.min(c.length(), d + longueur)));
 	}
-	public static WDObjet milieu(Object o, int debut) { return milieu(o, debut, Integer.MAX_VALUE); }
 	public static WDObjet remplace(Object o, Object cherche, Object par) {
 		String c = s(o), a = s(cherche);
 		return new WDChaineU(a.isEmpty() ? c : c.replace(a, s(par)));

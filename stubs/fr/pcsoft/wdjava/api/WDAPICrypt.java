@@ -13,7 +13,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class WDAPICrypt {
-	public static byte[] cle(byte[] k) throws Exception {
+	private static byte[] cle(byte[] k) throws Exception {
 		return k.length == 16 || k.length == 24 || k.length == 32 ? k : MessageDigest.getInstance("SHA-256").digest(k);
 	}
 	public static WDObjet crypteStandard(Object donnees, Object cle) {

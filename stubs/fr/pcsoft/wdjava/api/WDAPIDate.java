@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIDate (WLanguage date functions). Dates are "YYYYMMDD"
-// (WDDate), times "HHMMSSCC" (WDHeure). "Now" comes from WDDate.horloge (tests may fix it).
+// (WDDate), times "HHMMSSCC" (WDHeure).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 
 public class WDAPIDate {
-	public static final String MASQUE_DEFAUT = "JJ/MM/AAAA";
+	private static final String MASQUE_DEFAUT = "JJ/MM/AAAA";
 	private static final String[] MOIS = {"janvier", "février", "mars", "avril", "mai", "juin", "juillet", "août", "septembre", "octobre", "novembre", "décembre"};
 	private static final String[] JOURS = {"lundi", "mardi", "mercredi", "jeudi", "vendredi", "samedi", "dimanche"};
 
@@ -23,7 +23,7 @@ public class WDAPIDate {
 	}
 	public static WDObjet dateDuJour() { return new WDDate(); }
 	public static WDObjet dateSys() { return dateDuJour(); }
-	public static WDObjet hier() { return new WDDate(LocalDate.now(WDDate.horloge).minusDays(1)); }
+	public static WDObjet hier() { return new WDDate(LocalDate.now().minusDays(1)); }
 	public static WDObjet heureSys() { return new WDHeure(); }
 	public static WDObjet premierJourDeLaSemaine(Object d) { return new WDDate(date(d).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))); }
 	public static WDObjet dernierJourDeLaSemaine(Object d) { return new WDDate(date(d).with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY))); }
@@ -71,8 +71,8 @@ public class WDAPIDate {
 		}
 		try {
 			if (a >= 0 && mo > 0 && j > 0 && p == t.length()) return new WDDate(LocalDate.of(a, mo, j));
-		} catch (RuntimeException e) { return new WDDate(); }
+		} catch (RuntimeException e) { return new WDDate(""); }
 		LocalDate d = WDDate.versLocalDate(t);
-		return d != null && t.matches("\\d{4}-?\\d{2}-?\\d{2}.*") ? new WDDate(d) : new WDDate();
+		return d != null && t.matches("\\d{4}-?\\d{2}-?\\d{2}.*") ? new WDDate(d) : new WDDate("");
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIDessin (WLanguage d* drawing functions, RVB, gLien).
-// Drawing keeps, per target image, the list of operations drawn (nothing is rendered); images loaded, resized and
+// Shapes are not rendered (drawing without an image needs dDébutDessin first); images loaded, resized and
 // saved are decoded/encoded with android.graphics so their size and bytes can be read back.
 package fr.pcsoft.wdjava.api;
 
@@ -16,39 +16,27 @@ import java.util.*;
 public class WDAPIDessin {
 	/** Marker that gLien puts before the stored value of a list element. */
 	public static final String GLIEN = "\uE000gLien\uE000";
-	private static final Map<Object, List<String>> OPERATIONS = Collections.synchronizedMap(new WeakHashMap<>());
+	/** The image being drawn on, from dDébutDessin to dFinDessin. */
 	private static Object cible;
-	private static int mode;
 
 	/** The object drawn on: the image held by a variable or an image control (through its value), else the object itself. */
 	static Object cle(Object o) {
 		Object w = o instanceof WDObjet ? WDObjet.val(o) : o;
 		return w instanceof WDInstance && ((WDInstance) w).getObjet() != null ? ((WDInstance) w).getObjet() : o;
 	}
-	/** Operations last drawn on an image (a WDImage, an image variable or the image control showing it). */
-	public static List<String> getOperations(Object image) { return OPERATIONS.getOrDefault(cle(image), Collections.emptyList()); }
-	private static void trace(Object image, String op) {
-		Object c = image == null ? cible : cle(image);
-		if (c == null) throw new WDErreurNonFatale("Aucun dessin en cours (dDébutDessin)");
-		OPERATIONS.computeIfAbsent(c, k -> new ArrayList<>()).add(op);
-	}
-	private static String t(Object... a) { StringJoiner j = new StringJoiner(" "); for (Object o : a) j.add(o instanceof WDObjet ? ((WDObjet) o).getString() : String.valueOf(o)); return j.toString(); }
+	private static void enCours() { if (cible == null) throw new WDErreurNonFatale("Aucun dessin en cours (dDébutDessin)"); }
 
 	public static WDObjet gLien(String valeur) { return new WDChaineU(GLIEN + (valeur == null ? "" : valeur)); }
 	/** RGB colour as WLanguage stores it: red + 256 * green + 65536 * blue. */
 	public static WDObjet rvb(int r, int v, int b) { return new WDEntier4((r & 255) | (v & 255) << 8 | (b & 255) << 16); }
 
-	public static void dDebutDessin(WDObjet image) { cible = cle(image); OPERATIONS.put(cible, new ArrayList<>()); mode = 0; }
+	public static void dDebutDessin(WDObjet image) { cible = cle(image); }
 	public static void dFinDessin(WDObjet image) { if (cible == cle(image)) cible = null; }
-	public static void dChangeMode(int m) { mode = m; trace(null, "mode " + m); }
-	public static void dCercle(WDObjet x1, int y1, int x2, int y2, WDObjet couleur) { trace(null, t("cercle", x1.getInt(), y1, x2, y2, couleur)); }
-	public static void dArc(WDObjet x1, int y1, int x2, int y2, int xd, int yd, int xf, int yf, WDObjet couleur, WDObjet epaisseur) {
-		trace(null, t("arc", x1.getInt(), y1, x2, y2, xd, yd, xf, yf, couleur, epaisseur.getInt()));
-	}
-	public static void dPortion(WDObjet x1, int y1, int x2, int y2, int xd, int yd, int xf, int yf, WDObjet fond, WDObjet bord) {
-		trace(null, t("portion", x1.getInt(), y1, x2, y2, xd, yd, xf, yf, fond, bord));
-	}
-	public static void dSymetrieVerticale(WDObjet image) { trace(image, "symetrieVerticale"); }
+	public static void dChangeMode(int m) { enCours(); }
+	public static void dCercle(WDObjet x1, int y1, int x2, int y2, WDObjet couleur) { enCours(); }
+	public static void dArc(WDObjet x1, int y1, int x2, int y2, int xd, int yd, int xf, int yf, WDObjet couleur, WDObjet epaisseur) { enCours(); }
+	public static void dPortion(WDObjet x1, int y1, int x2, int y2, int xd, int yd, int xf, int yf, WDObjet fond, WDObjet bord) { enCours(); }
+	public static void dSymetrieVerticale(WDObjet image) { }
 
 	/** Loads an image from a file path or base64 text into a new image variable (size from the decoded image). */
 	public static WDObjet dChargeImage(WDObjet source) {
@@ -64,7 +52,6 @@ public class WDAPIDessin {
 		return new WDInstance(i);
 	}
 	public static void dRedimensionne(WDObjet image, int largeur, int hauteur) {
-		trace(image, t("redimensionne", largeur, hauteur));
 		if (cle(image) instanceof WDImage) { WDImage i = (WDImage) cle(image); i.largeur = largeur; i.hauteur = hauteur; }
 	}
 	/** Encodes the image as JPEG at its current size; "*EN MEMOIRE*" keeps the bytes in the image, else also writes the file. */
@@ -77,7 +64,6 @@ public class WDAPIDessin {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		bm.compress(Bitmap.CompressFormat.JPEG, qualite, out);
 		i.donnees = out.toByteArray();
-		trace(image, t("sauveJPEG", fichier, qualite));
 		if (!"*EN MEMOIRE*".equalsIgnoreCase(fichier)) {
 			try { java.nio.file.Files.write(new File(fichier).toPath(), i.donnees); }
 			catch (IOException e) { throw new WDErreurNonFatale("Écriture impossible : " + fichier); }

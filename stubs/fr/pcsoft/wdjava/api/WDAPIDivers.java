@@ -1,6 +1,6 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIDivers (miscellaneous WLanguage functions: Sablier,
 // EnumèreChamp, RAZ, DonneFocus, EcranPremier, ClavierVisible, TexteLargeur/TexteHauteur, TypeEcran).
-// Nothing is drawn: the hourglass, focus and keyboard states are kept and can be read back.
+// Nothing is drawn: the hourglass and the focus change nothing; the keyboard goes through the InputMethodManager.
 package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;
@@ -23,14 +23,11 @@ import java.util.List;
 public class WDAPIDivers {
 	/** TypeEcran values (by smallest screen width): 1 tablet (>= 600 dp), 2 large phone (>= 480 dp), 3 phone. */
 	public static final int TABLETTE = 1, GRAND_TELEPHONE = 2, TELEPHONE = 3;
-	public static volatile boolean sablierActif, clavierAffiche;
-	public static volatile WDChamp champFocus;
 
-	public static void sablier() { sablier(1); }
-	public static void sablier(int actif) { sablierActif = actif != 0; }
+	public static void sablier() {}
+	public static void sablier(int actif) {}
 
 	public static void clavierVisible(boolean visible) {
-		clavierAffiche = visible;
 		Activity a = ActivityTracker.getCurrentActivity();
 		if (a == null) return;
 		InputMethodManager imm = (InputMethodManager) a.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -40,14 +37,9 @@ public class WDAPIDivers {
 		}
 	}
 
-	/** DonneFocus(control): it becomes the control with the focus. */
-	public static void donneFocus(WDChamp c) { champFocus = c; }
-	/** EcranPremier(control): the control that gets the focus when its window is shown again. */
-	public static void ecranPremier(WDChamp c) {
-		WDFenetre f = c.getFenetreMere();
-		if (f != null) f.attributs.put("ecranPremier", c);
-		champFocus = c;
-	}
+	/** DonneFocus(control), EcranPremier(control): the focus. */
+	public static void donneFocus(WDChamp c) {}
+	public static void ecranPremier(WDChamp c) {}
 	/** RAZ(group): every control of the group goes back to its initial value. */
 	public static void raz(WDGroupe g) { g.raz(); }
 

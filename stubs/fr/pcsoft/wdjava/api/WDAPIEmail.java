@@ -6,7 +6,6 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.email.WDEmail;
 import fr.pcsoft.wdjava.email.WDEmailSessionSMTP;
 import fr.pcsoft.wdjava.json.WDMembres;
@@ -15,15 +14,11 @@ import jakarta.mail.*;
 import jakarta.mail.internet.*;
 import jakarta.mail.util.ByteArrayDataSource;
 import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
 
 public class WDAPIEmail {
-	/** Messages sent in this process, newest last (the console shows them). */
-	public static final List<MimeMessage> ENVOYES = java.util.Collections.synchronizedList(new ArrayList<>());
-
+	/** The messages sent ("recipients: subject [attachments]"), which the console prints. */
+	public static final java.util.List<String> envoyes = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 	private static WDEmailSessionSMTP session(WDObjet s) {
 		WDEmailSessionSMTP r = WDMembres.objet(s, WDEmailSessionSMTP.class);
 		if (r == null) throw new WDException("Une variable de type emailSessionSMTP est attendue");
@@ -70,23 +65,20 @@ public class WDAPIEmail {
 		try (Transport t = connecter(s)) {
 			MimeMessage m = new MimeMessage(Session.getInstance(new Properties()));
 			m.setFrom(new InternetAddress(e.texte("expediteur")));
-			adresses(m, Message.RecipientType.TO, e.membre("destinataire"));
-			adresses(m, Message.RecipientType.CC, e.membre("cc"));
-			adresses(m, Message.RecipientType.BCC, e.membre("cci"));
+			for (WDObjet d : ((WDMembres.Liste) e.membre("destinataire")).elements)
+				for (String a : d.getString().split("[;,]")) if (!a.trim().isEmpty()) m.addRecipient(Message.RecipientType.TO, new InternetAddress(a.trim()));
 			m.setSubject(e.texte("sujet"), "UTF-8");
 			m.setSentDate(new java.util.Date());
 			MimeMultipart mp = new MimeMultipart();
 			MimeBodyPart corps = new MimeBodyPart();
-			String html = e.texte("html");
-			if (html.isEmpty()) corps.setText(e.texte("message"), "UTF-8"); else corps.setContent(html, "text/html; charset=UTF-8");
+			corps.setText(e.texte("message"), "UTF-8");
 			mp.addBodyPart(corps);
-			WDObjet att = e.membre("attache");
-			if (att instanceof WDMembres.Liste) for (WDObjet a : ((WDMembres.Liste) att).elements) mp.addBodyPart(piece((WDMembres) a));
+			for (WDObjet a : ((WDMembres.Liste) e.membre("attache")).elements) mp.addBodyPart(piece((WDMembres) a));
 			m.setContent(mp);
 			m.saveChanges();
 			if (m.getAllRecipients() == null) throw new MessagingException("Aucun destinataire");
 			t.sendMessage(m, m.getAllRecipients());
-			ENVOYES.add(m);
+			envoyes.add(InternetAddress.toString(m.getAllRecipients()) + ": " + m.getSubject() + " " + ((WDMembres.Liste) e.membre("attache")).elements.size() + " attachment(s)");
 			WDMembres.succes();
 			return new WDBooleen(true);
 		} catch (Exception x) {
@@ -95,23 +87,11 @@ public class WDAPIEmail {
 		}
 	}
 
-	private static void adresses(MimeMessage m, Message.RecipientType type, WDObjet v) throws MessagingException {
-		List<String> l = new ArrayList<>();
-		if (v instanceof WDMembres.Liste) for (WDObjet d : ((WDMembres.Liste) v).elements) l.add(d.getString());
-		else l.add(v.getString());
-		for (String d : l) for (String a : d.split("[;,]")) if (!a.trim().isEmpty()) m.addRecipient(type, new InternetAddress(a.trim()));
-	}
-
-	/** An attachment: its Contenu (buffer) or, when empty, the file named by Nom/Chemin. */
+	/** An attachment: its Contenu (buffer), named by Nom. */
 	private static MimeBodyPart piece(WDMembres a) throws Exception {
-		String nom = a.texte("nom"), chemin = a.texte("chemin");
-		WDObjet c = a.membre("contenu");
-		byte[] octets = c instanceof WDBuffer || !c.getString().isEmpty() ? c.getDonneeBinaire() : null;
-		if (octets == null || octets.length == 0) {
-			File f = new File(chemin.isEmpty() ? nom : chemin);
-			if (!f.isFile()) throw new MessagingException("Pièce jointe sans contenu : " + nom);
-			octets = Files.readAllBytes(f.toPath());
-		}
+		String nom = a.texte("nom");
+		byte[] octets = a.membre("contenu").getDonneeBinaire();
+		if (octets.length == 0) throw new MessagingException("Pièce jointe sans contenu : " + nom);
 		String type = a.texte("contenttype").trim();
 		if (type.isEmpty()) { type = java.net.URLConnection.guessContentTypeFromName(nom); if (type == null) type = "application/octet-stream"; }
 		MimeBodyPart p = new MimeBodyPart();

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import java.util.Base64;
 
 public class WDAPIEncode {
-	public static final int BASE64 = 2;
+	private static final int BASE64 = 2;
 	public static WDObjet encode(Object donnees, int mode) {
 		if (mode != BASE64) throw new UnsupportedOperationException("WDAPIEncode.encode: mode " + mode + " not implemented");
 		return new WDChaineU(Base64.getEncoder().encodeToString(WDObjet.val(donnees).getDonneeBinaire()));

@@ -14,6 +14,5 @@ public class WDAPIEtat {
 		File f = WDAPIPrint.prendreDestinationPDF();
 		try { WDEtat.ecrirePDF(lignes, f); }
 		catch (Exception e) { throw new WDException("Impression de l'état " + etat.getNom() + " impossible : " + e.getMessage()); }
-		WDAPIPrint.FICHIERS_PDF.add(f.getAbsolutePath());
 	}
 }

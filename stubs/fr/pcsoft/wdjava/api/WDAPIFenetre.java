@@ -16,17 +16,12 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
-import java.util.function.Consumer;
 
 public class WDAPIFenetre {
-	/** When set (console, tests), receives each window-opening intent instead of startActivity. */
-	public static Consumer<Intent> demarreur;
 	private static int orientation = 1;
 
-	public static void ouvreFille(WDFenetre f, WDObjet... params) { ouvrir(f, params); }
-
 	/** Hands the parameters to f and starts its activity from the current one. */
-	public static void ouvrir(WDFenetre f, WDObjet[] params) {
+	public static void ouvreFille(WDFenetre f, WDObjet... params) {
 		if (f == null) throw new WDException("Fenêtre inexistante");
 		WDFenetre opener = WDFenetre.getFenetreCourante();
 		f.setParametresOuverture(params, opener == f ? f.getOuvreur() : opener);
@@ -34,9 +29,8 @@ public class WDAPIFenetre {
 		try { cls = Class.forName(f.getClass().getName() + "$WDActiviteFenetre"); }
 		catch (ClassNotFoundException e) { throw new WDException("La fenêtre " + f.getNom() + " n'a pas d'activité"); }
 		Activity a = WDActivite.getActiviteCourante();
-		if (a == null && demarreur == null) throw new WDException("Aucune activité courante pour ouvrir " + f.getNom());
-		Intent i = a != null ? new Intent(a, cls) : new Intent().setClassName(cls.getPackage().getName(), cls.getName());
-		if (demarreur != null) demarreur.accept(i); else a.startActivity(i);
+		if (a == null) throw new WDException("Aucune activité courante pour ouvrir " + f.getNom());
+		a.startActivity(new Intent(a, cls));
 	}
 
 	public static void ferme() { fermer(WDFenetre.getFenetreCourante(), null); }

@@ -74,10 +74,7 @@ public class WDAPIGPS {
 			}
 		} catch (SecurityException e) { WDMembres.echec(e.getMessage()); return new WDGeoPosition(); }
 		if (meilleure == null) { WDMembres.echec("Aucune position disponible"); return new WDGeoPosition(); }
-		WDGeoPosition p = new WDGeoPosition(meilleure.getLatitude(), meilleure.getLongitude());
-		if (meilleure.hasAltitude()) p.setMembre("altitude", meilleure.getAltitude());
-		if (meilleure.hasAccuracy()) p.setMembre("precision", (double) meilleure.getAccuracy());
 		WDMembres.succes();
-		return p;
+		return new WDGeoPosition(meilleure.getLatitude(), meilleure.getLongitude());
 	}
 }

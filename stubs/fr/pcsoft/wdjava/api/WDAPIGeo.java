@@ -29,7 +29,7 @@ public class WDAPIGeo {
 
 	/** GéoLanceAppli(position[, destination]): the map app at the position, or the route from the first to the second. */
 	public static WDObjet geoLanceAppli(WDObjet depart, WDObjet arrivee) {
-		WDGeoPosition a = position(depart), b = arrivee == null ? null : position(arrivee);
+		WDGeoPosition a = position(depart), b = position(arrivee);
 		if (a == null) { WDMembres.echec("GéoLanceAppli : position invalide"); return new WDBooleen(false); }
 		Uri u = b == null ? Uri.parse("geo:" + coord(a) + "?q=" + coord(a))
 			: Uri.parse("https://www.google.com/maps/dir/?api=1&origin=" + coord(a) + "&destination=" + coord(b));
@@ -48,11 +48,8 @@ public class WDAPIGeo {
 			Address a = l.get(0);
 			String rue = a.getThoroughfare() == null ? (a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : "") : (a.getSubThoroughfare() == null ? "" : a.getSubThoroughfare() + " ") + a.getThoroughfare();
 			r.setMembre("rue", rue == null ? "" : rue);
-			r.setMembre("codepostal", n(a.getPostalCode()));
 			r.setMembre("ville", n(a.getLocality() != null ? a.getLocality() : a.getSubAdminArea()));
 			r.setMembre("region", n(a.getAdminArea()));
-			r.setMembre("pays", n(a.getCountryName()));
-			r.setMembre("position", p);
 			WDMembres.succes();
 		} catch (java.io.IOException | RuntimeException e) { WDMembres.echec("GéoRécupèreAdresse : " + e.getMessage()); }
 		return r;

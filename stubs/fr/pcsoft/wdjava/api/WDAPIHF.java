@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDRubriqueHF;
@@ -31,7 +32,7 @@ public class WDAPIHF
 	// An item named without its file: the search key of hLitRecherche*.
 	public static WDRubriqueHF getRubriqueSansCasseNiAccent(String nom)
 	{
-		return new WDRubriqueHF(null, WDBaseHF.normalise(nom));
+		return new WDRubriqueHF(null, StringUtils.normalize(nom));
 	}
 
 	public static WDObjet hAjoute(WDFichierHF f) { return b(f.ajoute()); }

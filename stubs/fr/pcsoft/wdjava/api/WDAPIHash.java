@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import java.security.MessageDigest;
 
 public class WDAPIHash {
-	public static String algorithme(int code) {
+	private static String algorithme(int code) {
 		switch (code) {
 			case 0: return "MD5";
 			case 1: return "SHA-1";

@@ -12,11 +12,9 @@ import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
-import java.util.List;
 import java.util.Map;
 
 public class WDAPIHttp {
@@ -51,29 +49,15 @@ public class WDAPIHttp {
 			int m = r.membre("methode").getInt();
 			String methode = m > 0 && m < METHODES.length ? METHODES[m] : r.texte("methode").toUpperCase();
 			c.setRequestMethod(methode);
-			c.setConnectTimeout(r.membre("delai").getInt() > 0 ? r.membre("delai").getInt() : 20000);
+			c.setConnectTimeout(20000);
 			c.setReadTimeout(60000);
-			WDObjet en = r.membre("entete");
-			if (en instanceof WDMembres.Liste) for (Map.Entry<String, WDObjet> h : ((WDMembres.Liste) en).nommes().entrySet()) c.setRequestProperty(h.getKey(), h.getValue().getString());
-			String ct = r.texte("contenttype");
-			if (!ct.isEmpty()) c.setRequestProperty("Content-Type", ct);
-			byte[] corps = r.membre("contenu").getDonneeBinaire();
-			if (corps.length > 0 && !methode.equals("GET")) {
-				c.setDoOutput(true);
-				try (OutputStream o = c.getOutputStream()) { o.write(corps); }
-			}
+			for (Map.Entry<String, WDObjet> h : ((WDMembres.Liste) r.membre("entete")).parNom.entrySet()) c.setRequestProperty(h.getKey(), h.getValue().getString());
 			int code = c.getResponseCode();
 			rep.setMembre("codeetat", code);
-			rep.setMembre("descriptioncodeetat", c.getResponseMessage() == null ? "" : c.getResponseMessage());
-			rep.setMembre("contenttype", c.getContentType() == null ? "" : c.getContentType());
-			WDMembres.Liste entetes = (WDMembres.Liste) rep.membre("entete");
-			for (Map.Entry<String, List<String>> h : c.getHeaderFields().entrySet())
-				if (h.getKey() != null) entetes.get(h.getKey()).setValeur(String.join(", ", h.getValue()));
 			InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
 			rep.setMembre("contenu", new WDBuffer(in == null ? new byte[0] : lire(in)));
 			WDMembres.succes();
 		} catch (IOException | IllegalArgumentException e) {
-			rep.setMembre("descriptioncodeetat", String.valueOf(e.getMessage()));
 			WDMembres.echec("HTTPEnvoie : " + e.getMessage());
 		} finally { if (c != null) c.disconnect(); }
 		return rep;

@@ -23,19 +23,14 @@ public class WDAPIListe {
 	public static WDObjet listeOccurrence(WDCombo l) { return new WDEntier4(l.getNbLignes()); }
 	/** Selects the given rows (single-selection controls keep the last one). */
 	public static void listeSelectPlus(WDCombo l, int[] lignes) { for (int i : lignes) l.select(i); }
-	/** gLien values are always split from captions; the flag is kept on the control. */
+	/** gLien values are always split from captions; once active, a row read as a value (combo[i]) is its stored value. */
 	public static void gLienActive(WDCombo l, boolean b) { l.attributs.put("gLienActive", b); }
-	/** Refills a file-bound combo from its source (DATA reader): caption from the displayed field, stored value from the stored field. */
+	/** Refills a file-bound combo from its source (local file or executed query): caption from the displayed field, stored value from the stored field. */
 	public static void listeAffiche(WDComboFichierEnMemoire l) {
-		if (WDChampLignes.lecteurSource == null) throw new UnsupportedOperationException("WDAPIListe.listeAffiche: not implemented (no DATA reader for " + l.getSource() + ")");
+		String mem = l.getRubriqueMemorisee();
 		List<String[]> r = new ArrayList<>();
-		for (Map<String, Object> m : WDChampLignes.lecteurSource.apply(l.getSource())) {
-			Map<String, Object> ci = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-			ci.putAll(m);
-			String aff = WDObjet.val(ci.get(l.getRubriqueAffichee())).getString();
-			String mem = l.getRubriqueMemorisee() == null || l.getRubriqueMemorisee().isEmpty() ? null : WDObjet.val(ci.get(l.getRubriqueMemorisee())).getString();
-			r.add(new String[] { aff, mem });
-		}
+		for (Map<String, Object> m : WDChampLignes.enregistrements(l.getSource()))
+			r.add(new String[] { WDObjet.val(m.get(l.getRubriqueAffichee())).getString(), mem == null || mem.isEmpty() ? null : WDObjet.val(m.get(mem)).getString() });
 		l.remplir(r);
 	}
 }

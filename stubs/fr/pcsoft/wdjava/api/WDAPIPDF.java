@@ -17,7 +17,6 @@ public class WDAPIPDF {
 			if (d == null) { d = new WDPDFDocumentWL(); d.setValeur(document); }
 			File f = FileUtils.prepareFile(chemin, false);
 			d.sauver(f);
-			WDAPIPrint.FICHIERS_PDF.add(f.getAbsolutePath());
 			WDMembres.succes(); return new WDBooleen(true);
 		} catch (Exception e) { WDMembres.echec("pdfSauve : " + e.getMessage()); return new WDBooleen(false); }
 	}

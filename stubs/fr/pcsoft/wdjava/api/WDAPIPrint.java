@@ -1,6 +1,6 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIPrint (WLanguage print functions): the print destination
 // (iDestination) used by the next report, and printing of PDF files. Without a device printer, a print is recorded in
-// IMPRESSIONS (the console shows it) after the document was checked with PDFBox.
+// IMPRESSIONS after the document was checked with PDFBox.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -15,8 +15,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 
 public class WDAPIPrint {
 	public static final int I_IMPRIMANTE = 10001, I_PDF = 10006;
-	/** Files written by reports and files sent to the printer, in order (absolute paths). */
-	public static final List<String> FICHIERS_PDF = java.util.Collections.synchronizedList(new ArrayList<>());
+	/** Files sent to the printer, in order (absolute paths). */
 	public static final List<String> IMPRESSIONS = java.util.Collections.synchronizedList(new ArrayList<>());
 
 	private static int destination = I_IMPRIMANTE;

@@ -4,21 +4,23 @@ package fr.pcsoft.wdjava.api;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.remote.ServeurSQL;
 
 public class WDAPISQLWS
 {
 	private static final Map<Integer, Connection> s_connexions = new HashMap<Integer, Connection>();
 	private static final Map<String, Curseur> s_curseurs = new HashMap<String, Curseur>();
-	private static final Map<String, String[]> s_infos = new HashMap<String, String[]>();   // name -> {nbLig, erreur, message}
+	private static final Map<String, Info> s_infos = new HashMap<String, Info>();
 	private static int s_nDerniere = 0, s_nCourante = 0;
 	private static String s_sDerniereRequete;
+
+	private record Info(int nbLig, int erreur, String message) {}
 
 	private static final class Curseur
 	{
@@ -105,7 +107,7 @@ public class WDAPISQLWS
 
 	private static void info(String cle, int nb, int erreur, String message)
 	{
-		s_infos.put(cle, new String[] {Integer.toString(nb), Integer.toString(erreur), message});
+		s_infos.put(cle, new Info(nb, erreur, message));
 		WDAPISQL.setInfos(nb, erreur, message);
 	}
 
@@ -154,11 +156,7 @@ public class WDAPISQLWS
 		Curseur c = curseur(requete);
 		if (c.pos < 0 || c.pos >= c.res.lignes.size() || colonne < 1 || colonne > c.res.colonnes.length) return WDObjet.toWD("");
 		Object v = c.res.lignes.get(c.pos)[colonne - 1];
-		if (v instanceof Double || v instanceof Float)
-		{
-			double d = ((Number) v).doubleValue();
-			v = d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : Double.toString(d);
-		}
+		if (v instanceof Double || v instanceof Float) v = WDFichierHF.texteNombre(((Number) v).doubleValue());
 		else if (v instanceof java.math.BigDecimal) v = ((java.math.BigDecimal) v).stripTrailingZeros().toPlainString();
 		else if (v instanceof Boolean) v = (Boolean) v ? "1" : "0";
 		return WDObjet.toWD(v == null ? "" : v.toString());
@@ -177,9 +175,9 @@ public class WDAPISQLWS
 	// Fills the SQL structure with the state of the named query (of the last one without name).
 	public static synchronized void sqlInfoGene(String requete)
 	{
-		String[] i = s_infos.get(cle(requete));
+		Info i = s_infos.get(cle(requete));
 		if (i == null) WDAPISQL.setInfos(0, 0, "");
-		else WDAPISQL.setInfos(Integer.parseInt(i[0]), Integer.parseInt(i[1]), i[2]);
+		else WDAPISQL.setInfos(i.nbLig(), i.erreur(), i.message());
 		Curseur c = s_curseurs.get(cle(requete));
 		if (c != null) WDAPISQL.setEnDehors(c.pos < 0 || c.pos >= c.res.lignes.size());
 	}
@@ -187,11 +185,5 @@ public class WDAPISQLWS
 	public static synchronized void sqlInfoGene()
 	{
 		if (s_sDerniereRequete != null) sqlInfoGene(s_sDerniereRequete);
-	}
-
-	// Column names of an open query (for the console and tests).
-	public static synchronized List<String> getColonnes(String requete)
-	{
-		return List.of(curseur(requete).res.colonnes);
 	}
 }

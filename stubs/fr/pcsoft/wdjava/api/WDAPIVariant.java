@@ -1,5 +1,6 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIVariant (WLanguage JSONVersVariant): JSON objects become
-// associative arrays (member names without case), arrays become arrays indexed from 1, scalars plain values.
+// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIVariant (WLanguage JSONVersVariant), parsed with org.json:
+// JSON objects become associative arrays (member names without case), arrays become arrays indexed from 1, scalars
+// plain values.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -8,81 +9,38 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.*;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import java.util.Iterator;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public class WDAPIVariant {
 	public static WDObjet jsonVersVariant(Object json) {
-		String s = WDObjet.val(json).getString();
-		int[] p = {0};
-		WDObjet v = lire(s, p);
-		blancs(s, p);
-		if (p[0] != s.length()) throw new WDErreurNonFatale("JSONVersVariant : JSON invalide à la position " + p[0]);
-		return new WDVariant(v);
+		try {
+			JSONTokener t = new JSONTokener(WDObjet.val(json).getString());
+			Object v = t.nextValue();
+			if (t.nextClean() != 0) throw t.syntaxError("fin attendue");
+			return new WDVariant(versWD(v));
+		} catch (JSONException e) { throw new WDErreurNonFatale("JSONVersVariant : JSON invalide (" + e.getMessage() + ")"); }
 	}
-	private static void blancs(String s, int[] p) { while (p[0] < s.length() && Character.isWhitespace(s.charAt(p[0]))) p[0]++; }
-	private static WDErreurNonFatale erreur(int pos) { return new WDErreurNonFatale("JSONVersVariant : JSON invalide à la position " + pos); }
-	private static WDObjet lire(String s, int[] p) {
-		blancs(s, p);
-		if (p[0] >= s.length()) throw erreur(p[0]);
-		char c = s.charAt(p[0]);
-		if (c == '{') {
-			WDTableauAssociatif o = new WDTableauAssociatif(1, null, 0, 1, 16);
-			p[0]++; blancs(s, p);
-			if (s.startsWith("}", p[0])) { p[0]++; return o; }
-			while (true) {
-				blancs(s, p);
-				if (p[0] >= s.length() || s.charAt(p[0]) != '"') throw erreur(p[0]);
-				String k = chaine(s, p);
-				blancs(s, p);
-				if (p[0] >= s.length() || s.charAt(p[0]++) != ':') throw erreur(p[0]);
-				o.getMap().put(k.toLowerCase(), new WDVariant(lire(s, p)));
-				blancs(s, p);
-				if (p[0] < s.length() && s.charAt(p[0]) == ',') { p[0]++; continue; }
-				if (p[0] < s.length() && s.charAt(p[0]) == '}') { p[0]++; return o; }
-				throw erreur(p[0]);
-			}
+	private static WDObjet versWD(Object j) {
+		if (j instanceof JSONObject) {
+			JSONObject o = (JSONObject) j;
+			WDTableauAssociatif t = new WDTableauAssociatif(1, null, 0, 1, 16);
+			for (Iterator<String> it = o.keys(); it.hasNext(); ) { String k = it.next(); t.getMap().put(k.toLowerCase(), new WDVariant(versWD(o.opt(k)))); }
+			return t;
 		}
-		if (c == '[') {
+		if (j instanceof JSONArray) {
+			JSONArray a = (JSONArray) j;
 			WDTableauSimple t = new WDTableauSimple(0);
-			p[0]++; blancs(s, p);
-			if (s.startsWith("]", p[0])) { p[0]++; return t; }
-			while (true) {
-				t.getElements().add(new WDVariant(lire(s, p)));
-				blancs(s, p);
-				if (p[0] < s.length() && s.charAt(p[0]) == ',') { p[0]++; continue; }
-				if (p[0] < s.length() && s.charAt(p[0]) == ']') { p[0]++; return t; }
-				throw erreur(p[0]);
-			}
+			for (int i = 0; i < a.length(); i++) t.getElements().add(new WDVariant(versWD(a.opt(i))));
+			return t;
 		}
-		if (c == '"') return new WDChaineU(chaine(s, p));
-		if (s.startsWith("true", p[0])) { p[0] += 4; return new WDBooleen(true); }
-		if (s.startsWith("false", p[0])) { p[0] += 5; return new WDBooleen(false); }
-		if (s.startsWith("null", p[0])) { p[0] += 4; return WDVarNonAllouee.ref; }
-		int d = p[0];
-		while (p[0] < s.length() && "+-0123456789.eE".indexOf(s.charAt(p[0])) >= 0) p[0]++;
-		if (d == p[0]) throw erreur(d);
-		String n = s.substring(d, p[0]);
-		try { return n.matches("-?\\d{1,18}") ? WDObjet.nombre(Long.parseLong(n)) : new WDReel(Double.parseDouble(n)); }
-		catch (NumberFormatException e) { throw erreur(d); }
-	}
-	private static String chaine(String s, int[] p) {
-		StringBuilder sb = new StringBuilder();
-		p[0]++;
-		while (p[0] < s.length()) {
-			char c = s.charAt(p[0]++);
-			if (c == '"') return sb.toString();
-			if (c != '\\') { sb.append(c); continue; }
-			if (p[0] >= s.length()) break;
-			char e = s.charAt(p[0]++);
-			switch (e) {
-				case 'n': sb.append('\n'); break;
-				case 't': sb.append('\t'); break;
-				case 'r': sb.append('\r'); break;
-				case 'b': sb.append('\b'); break;
-				case 'f': sb.append('\f'); break;
-				case 'u': sb.append((char) Integer.parseInt(s.substring(p[0], p[0] + 4), 16)); p[0] += 4; break;
-				default: sb.append(e);
-			}
-		}
-		throw erreur(p[0]);
+		if (j == JSONObject.NULL) return WDVarNonAllouee.ref;
+		if (j instanceof Boolean) return new WDBooleen((Boolean) j);
+		if (j instanceof Integer || j instanceof Long) return WDObjet.nombre(((Number) j).longValue());
+		if (j instanceof Number) return new WDReel(((Number) j).doubleValue());
+		return new WDChaineU(j.toString());
 	}
 }

@@ -98,7 +98,6 @@ public class WDObjet {
 		if ((opt & 1) != 0) return val(this).getString().trim().equalsIgnoreCase(val(o).getString().trim());
 		return comparer(this, o) == 0;
 	}
-	public boolean opEgal(Object o) { return opEgal(o, 0); }
 	public boolean opDiff(Object o) { return comparer(this, o) != 0; }
 	/** WLanguage DANS / IN: equal to one of the values. */
 	public boolean opDans(Object... valeurs) { for (Object v : valeurs) if (comparer(this, v) == 0) return true; return false; }
@@ -115,8 +114,8 @@ public class WDObjet {
 		}
 		return new WDReel(d);
 	}
-	private static WDObjet entierOuReel(WDObjet a, WDObjet b, double d, long l, boolean exact) {
-		if (exact && (a.getKind() == K_INT || a.getKind() == K_BOOL) && (b.getKind() == K_INT || b.getKind() == K_BOOL))
+	private static WDObjet entierOuReel(WDObjet a, WDObjet b, double d, long l) {
+		if ((a.getKind() == K_INT || a.getKind() == K_BOOL) && (b.getKind() == K_INT || b.getKind() == K_BOOL))
 			return l == (int) l ? new WDEntier4((int) l) : new WDEntier8(l);
 		return new WDReel(d);
 	}
@@ -131,7 +130,7 @@ public class WDObjet {
 		// number + numeric-looking string adds (WLanguage converts towards the left operand); any other string concatenates
 		if (numerique(ka) && kb == K_CHAINE && estNumerique(b.getString())) b = nombre(b.getDouble());
 		else if (!numerique(ka) && ka != K_NULL || !numerique(kb) && kb != K_NULL) return new WDChaineU(a.getString() + b.getString());
-		return entierOuReel(a, b, a.getDouble() + b.getDouble(), a.getLong() + b.getLong(), true);
+		return entierOuReel(a, b, a.getDouble() + b.getDouble(), a.getLong() + b.getLong());
 	}
 	public WDObjet opMoins(Object o) {
 		WDObjet a = val(this), b = val(o);
@@ -140,12 +139,12 @@ public class WDObjet {
 		if (ka == K_DATE && numerique(kb)) return ((WDDate) a).plusJours(-b.getInt());
 		if (ka == K_HEURE && kb == K_HEURE) return WDDuree.ms(((WDHeure) a).millis() - ((WDHeure) b).millis());
 		if (ka == K_DUREE || kb == K_DUREE) return WDDuree.ms(Math.round(a.getDouble() - b.getDouble()));
-		return entierOuReel(a, b, a.getDouble() - b.getDouble(), a.getLong() - b.getLong(), true);
+		return entierOuReel(a, b, a.getDouble() - b.getDouble(), a.getLong() - b.getLong());
 	}
 	public WDObjet opMult(Object o) {
 		WDObjet a = val(this), b = val(o);
 		if (a.getKind() == K_DUREE || b.getKind() == K_DUREE) return WDDuree.ms(Math.round(a.getDouble() * b.getDouble()));
-		return entierOuReel(a, b, a.getDouble() * b.getDouble(), a.getLong() * b.getLong(), true);
+		return entierOuReel(a, b, a.getDouble() * b.getDouble(), a.getLong() * b.getLong());
 	}
 	public WDObjet opDiv(Object o) {
 		WDObjet a = val(this), b = val(o);
@@ -158,7 +157,7 @@ public class WDObjet {
 		WDObjet a = val(this), b = val(o);
 		double d = b.getDouble();
 		if (d == 0) throw new WDException("Division par 0");
-		return entierOuReel(a, b, a.getDouble() % d, b.getLong() == 0 ? 0 : a.getLong() % b.getLong(), true);
+		return entierOuReel(a, b, a.getDouble() % d, b.getLong() == 0 ? 0 : a.getLong() % b.getLong());
 	}
 	public WDObjet opMoinsUnaire() {
 		WDObjet a = val(this);
@@ -166,12 +165,11 @@ public class WDObjet {
 		return a.getKind() == K_INT ? nombre(-a.getDouble()) : new WDReel(-a.getDouble());
 	}
 	public void opInc() { setValeur(val(this).getKind() == K_DATE ? ((WDDate) val(this)).plusJours(1) : numPlus(1)); }
-	public void opDec() { setValeur(val(this).getKind() == K_DATE ? ((WDDate) val(this)).plusJours(-1) : numPlus(-1)); }
 	private WDObjet numPlus(int n) { WDObjet a = val(this); return a.getKind() == K_REEL ? new WDReel(a.getDouble() + n) : nombre(a.getDouble() + n); }
 
 	public void opIncProp(EWDPropriete p, Object v) { opProp(p, v, 1); }
 	public void opDecProp(EWDPropriete p, Object v) { opProp(p, v, -1); }
-	protected void opProp(EWDPropriete p, Object v, int signe) {
+	private void opProp(EWDPropriete p, Object v, int signe) {
 		int n = v == null ? 1 : val(v).getInt();
 		if (p == EWDPropriete.PROP_JOUR || p == EWDPropriete.PROP_MOIS || p == EWDPropriete.PROP_ANNEE) {
 			WDDate d = new WDDate(); d.setValeur(val(this)); d.ajouter(p, signe * n); setValeur(d);

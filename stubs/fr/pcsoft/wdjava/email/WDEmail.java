@@ -8,8 +8,6 @@ import fr.pcsoft.wdjava.json.WDMembres;
 public class WDEmail extends WDMembres {
 	public WDEmail() {
 		membres.put("destinataire", new Liste(WDChaineU::new));
-		membres.put("cc", new Liste(WDChaineU::new));
-		membres.put("cci", new Liste(WDChaineU::new));
 		membres.put("attache", new Liste(WDMembres::new));
 	}
 }

@@ -24,43 +24,31 @@ import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 
 public abstract class WDEtat extends WDElementEtat {
 	protected final LinkedHashMap<String, WDBlocEtat> blocs = new LinkedHashMap<>();
-	protected final LinkedHashMap<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
-	private int typeSourceDonnees;
-	private LocalDateTime instantImpression = LocalDateTime.now();
-
-	protected WDEtat() { creerBlocs(); }
+	/** When the running print started, and how many predefined fields it has met (a field's rank among them). */
+	LocalDateTime instantImpression;
+	int nbPredefinis;
 
 	protected abstract void creerBlocs();
 	protected abstract int getIdWDE();
 	public abstract WDProjet getProjet();
 	public abstract IWDEnsembleElement getEnsemble();
 	public int getModeContexteHF() { return 0; }
-	public void setTypeSourceDonnees(int t) { typeSourceDonnees = t; }
+	public void setTypeSourceDonnees(int t) {}
 
 	public void ajouter(String nom, WDBlocEtat bloc) { blocs.put(nom, bloc); }
-	public void ajouterVariableGlobale(String nom, WDObjet v) { variablesGlobales.put(nom, v); }
+	public void ajouterVariableGlobale(String nom, WDObjet v) {}
 	/** Override point: receives the print parameters. */
-	public void declarerGlobale(WDObjet[] parametres) { declarerGlobale(parametres, 0, Integer.MAX_VALUE); }
+	public void declarerGlobale(WDObjet[] parametres) {}
 	public void declarerGlobale(WDObjet[] parametres, int min, int max) {
 		int n = parametres == null ? 0 : parametres.length;
 		if (n < min || n > max)
 			throw new WDException("L'état " + nom + " attend " + (min == max ? String.valueOf(min) : min + " à " + max) + " paramètre(s), " + n + " reçu(s)");
 	}
-	@Override public WDObjet get(Object nomBloc) {
-		WDBlocEtat b = blocs.get(val(nomBloc).getString());
-		if (b == null) throw new WDException("Bloc " + nomBloc + " inconnu dans l'état " + nom);
-		return b;
-	}
-
-	LocalDateTime getInstantImpression() { return instantImpression; }
-	/** Rank of a predefined field among the report's predefined fields, in the order they were initialised. */
-	private final List<WDChampEtat> predefinis = new ArrayList<>();
-	int rangPredefini(WDChampEtat c) { if (!predefinis.contains(c)) predefinis.add(c); return predefinis.indexOf(c); }
 
 	/** Runs the report with its parameters and returns the printed lines (one per visible, non-empty field). */
 	public List<String> executer(WDObjet[] parametres) {
 		instantImpression = LocalDateTime.now();
-		predefinis.clear(); blocs.clear(); variablesGlobales.clear();
+		nbPredefinis = 0; blocs.clear();
 		creerBlocs();
 		initialiserObjet();
 		declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
@@ -69,12 +57,15 @@ public abstract class WDEtat extends WDElementEtat {
 			if (!b.isVisible()) continue;
 			for (WDChampEtat c : b.getChamps()) {
 				if (!c.isVisible()) continue;
-				String t = c.getTexteImprime();
-				if (t != null && !t.trim().isEmpty()) for (String l : t.split("\r\n|\r|\n")) lignes.add(l);
+				String t = c.getString();
+				if (!t.trim().isEmpty()) for (String l : t.split("\r\n|\r|\n")) lignes.add(l);
 			}
 		}
 		return lignes;
 	}
+
+	/** The PDF files written, which the console prints. */
+	public static final List<File> fichiersPDF = java.util.Collections.synchronizedList(new ArrayList<>());
 
 	/** Writes text lines into a PDF file (A4, one line each, new page when full). */
 	public static void ecrirePDF(List<String> lignes, File fichier) throws IOException {
@@ -97,6 +88,7 @@ public abstract class WDEtat extends WDElementEtat {
 			cs.endText(); cs.close();
 			doc.save(fichier);
 		}
+		fichiersPDF.add(fichier);
 	}
 	private static PDFont police(PDDocument doc) throws IOException {
 		File ttf = new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf");

@@ -10,7 +10,7 @@ public class FileUtils {
 	public static final int DISQUE = 1, REPERTOIRE = 2, FICHIER = 4, EXTENSION = 8;
 
 	public static File repDonnees() {
-		File d = WDMembres.app() != null ? WDMembres.app().getFilesDir() : new File(System.getProperty("java.io.tmpdir"), "gop-files");
+		File d = WDMembres.app().getFilesDir();
 		d.mkdirs();
 		return d;
 	}
@@ -50,8 +50,8 @@ public class FileUtils {
 
 	public static File createTempFile(String prefixe, String suffixe, File rep) throws FileException {
 		try {
-			File d = rep != null ? rep : WDMembres.app() != null ? WDMembres.app().getCacheDir() : null;
-			if (d != null) d.mkdirs();
+			File d = rep != null ? rep : WDMembres.app().getCacheDir();
+			d.mkdirs();
 			return File.createTempFile(prefixe.length() < 3 ? prefixe + "___" : prefixe, suffixe == null || suffixe.isEmpty() ? null : suffixe, d);
 		} catch (IOException e) { throw new FileException("Impossible de créer un fichier temporaire", e); }
 	}

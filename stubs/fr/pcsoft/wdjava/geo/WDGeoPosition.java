@@ -1,5 +1,5 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.geo.WDGeoPosition (WLanguage type geoPosition): latitude, longitude
-// (reals), altitude, precision, date, kept as members.
+// Stand-in for the runtime class fr.pcsoft.wdjava.geo.WDGeoPosition (WLanguage type geoPosition): latitude and
+// longitude (reals), kept as members.
 package fr.pcsoft.wdjava.geo;
 
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -12,7 +12,7 @@ public class WDGeoPosition extends WDMembres {
 	public double getLongitude() { return membre("longitude").getDouble(); }
 	/** Coordinates are reals whatever they are assigned from (a string control, an integer). */
 	@Override public void setMembre(String k, Object v) {
-		if (k.equals("latitude") || k.equals("longitude") || k.equals("altitude")) super.setMembre(k, new WDReel(val(v).getDouble()));
+		if (k.equals("latitude") || k.equals("longitude")) super.setMembre(k, new WDReel(val(v).getDouble()));
 		else super.setMembre(k, v);
 	}
 	@Override public String getString() { return fmt(getLatitude()) + "," + fmt(getLongitude()); }

@@ -32,9 +32,7 @@ public class WDJSON extends WDMembres {
 	@Override public String getString() { return texte; }
 	@Override public WDObjet get(Object k) { return racine instanceof Liste ? racine.get(k) : super.get(k); }
 
-	/** The variant tree (objects: member bags, arrays: 1-based lists, scalars: WLanguage values), for JSONVersVariant. */
-	public WDObjet versVariant() { return racine; }
-
+	/** The value tree: objects are member bags, arrays 1-based lists, scalars WLanguage values. */
 	public static WDObjet versWD(Object j) {
 		if (j instanceof JSONObject) {
 			JSONObject o = (JSONObject) j; WDMembres m = new WDMembres();

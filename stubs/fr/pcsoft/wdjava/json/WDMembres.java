@@ -4,14 +4,12 @@
 package fr.pcsoft.wdjava.json;
 
 import android.app.Application;
-import android.content.Context;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.*;
 import java.text.Normalizer;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class WDMembres extends WDObjet {
 	protected final LinkedHashMap<String, WDObjet> membres = new LinkedHashMap<>();
@@ -92,10 +90,6 @@ public class WDMembres extends WDObjet {
 	public static void echec(String message) { new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(message).catch_GEN(); }
 
 	public static Application app() { return android.app.ActivityThread.currentApplication(); }
-	public static Context contexte() {
-		android.app.Activity a = fr.pcsoft.wdjava.ui.activite.ActivityTracker.getCurrentActivity();
-		return a != null ? a : app();
-	}
 
 	/** An indexed list of members (email recipients, attachments, HTTP headers are keyed, see Liste). */
 	public static class Liste extends WDObjet {
@@ -112,7 +106,6 @@ public class WDMembres extends WDObjet {
 			return b.toString();
 		}
 		public void ajouter(Object v) { elements.add(copie(v)); }
-		public int taille() { return elements.size(); }
 		/** [i] (1-based) grows the list with new elements as WLanguage does for email attachments; ["Name"] addresses by name. */
 		@Override public WDObjet get(Object k) {
 			Object kv = k instanceof WDObjet ? val(k) : k;
@@ -132,6 +125,5 @@ public class WDMembres extends WDObjet {
 			if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(elements.size());
 			return super.getProp(p);
 		}
-		public Map<String, WDObjet> nommes() { return parNom; }
 	}
 }

@@ -2,10 +2,9 @@
 package fr.pcsoft.wdjava.media;
 
 public class MediaException extends Exception {
-	private final int code;
-	public MediaException(String message) { this(message, 0); }
-	public MediaException(String message, int code) { super(message); this.code = code; }
+	public MediaException(String message) { super(message); }
+	/** The code is the runtime's error number: nothing reads it. */
+	public MediaException(String message, int code) { super(message); }
 	/** A message with the system detail appended. */
-	public MediaException(String message, String detail) { super(detail == null || detail.isEmpty() ? message : message + "\n" + detail); code = 0; }
-	public int getCode() { return code; }
+	public MediaException(String message, String detail) { super(detail == null || detail.isEmpty() ? message : message + "\n" + detail); }
 }

@@ -5,6 +5,5 @@ package fr.pcsoft.wdjava.media;
 import fr.pcsoft.wdjava.json.WDMembres;
 
 public class WDCodeBarres extends WDMembres {
-	public String getContenu() { return texte("contenu"); }
-	@Override public String getString() { return getContenu(); }
+	@Override public String getString() { return texte("contenu"); }
 }

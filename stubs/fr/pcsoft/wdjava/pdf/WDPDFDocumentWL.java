@@ -1,11 +1,8 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.pdf.WDPDFDocumentWL (WLanguage type pdfDocument), on PDFBox:
-// assigning a buffer (or a file path) loads the document; WDAPIPDF.pdfSauve writes it.
+// assigning a buffer loads the document; WDAPIPDF.pdfSauve writes it.
 package fr.pcsoft.wdjava.pdf;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.json.WDMembres;
 import java.io.File;
 import org.apache.pdfbox.Loader;
@@ -15,13 +12,9 @@ public class WDPDFDocumentWL extends WDMembres {
 	private byte[] octets;
 
 	@Override public void setValeur(Object v) {
-		WDPDFDocumentWL autre = objet(v, WDPDFDocumentWL.class);
-		if (autre != null) { octets = autre.octets; return; }
-		Object o = objet(v);
+		byte[] b = val(v).getDonneeBinaire();
 		try {
-			byte[] b = o instanceof WDBuffer ? ((WDObjet) o).getDonneeBinaire()
-				: java.nio.file.Files.readAllBytes(FileUtils.toFile(String.valueOf(o instanceof WDObjet ? ((WDObjet) o).getString() : o)).toPath());
-			try (PDDocument d = Loader.loadPDF(b)) { membres.put("nombrepage", nombre(d.getNumberOfPages())); }
+			Loader.loadPDF(b).close();
 			octets = b;
 		} catch (Exception e) { throw new WDException("Le contenu n'est pas un document PDF valide : " + e.getMessage()); }
 	}

@@ -11,11 +11,4 @@ public class WDUri extends WDMembres {
 	public Uri getUri() { return uri; }
 	@Override public String getString() { return uri == null ? "" : uri.toString(); }
 	@Override public boolean isNotNull() { return uri != null; }
-	@Override public void setValeur(Object v) {
-		WDUri autre = objet(v, WDUri.class);
-		if (autre != null) { uri = autre.uri; return; }
-		Object o = objet(v);
-		String s = o instanceof fr.pcsoft.wdjava.core.WDObjet ? ((fr.pcsoft.wdjava.core.WDObjet) o).getString() : String.valueOf(o);
-		uri = s.isEmpty() ? null : Uri.parse(s);
-	}
 }

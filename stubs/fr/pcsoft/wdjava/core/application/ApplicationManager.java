@@ -8,11 +8,10 @@ import fr.pcsoft.wdjava.json.WDMembres;
 
 public class ApplicationManager {
 	private static final ApplicationManager INSTANCE = new ApplicationManager();
-	/** Title of the app chooser dialogs; null: the runtime's default message. */
-	public static volatile String titreSelecteur;
 
 	public static ApplicationManager getInstance() { return INSTANCE; }
 	public ContentResolver getContentResolver() { return WDMembres.app().getContentResolver(); }
 	public PackageManager getPackageManager() { return WDMembres.app().getPackageManager(); }
-	public String getChooserTitle() { return titreSelecteur; }
+	/** Title of the app chooser dialogs: the app sets none, so null (the runtime's default message). */
+	public String getChooserTitle() { return null; }
 }

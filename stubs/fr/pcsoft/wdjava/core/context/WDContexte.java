@@ -17,8 +17,6 @@ public class WDContexte {
 	static final WDContexte instance = new WDContexte();
 
 	private final Map<String, WDProcedureInterne> procedures = new ConcurrentHashMap<>();
-	private volatile int gestionAutoErreurNonFatale = -1;
-	private volatile Object traitementErreur;
 
 	private static WDObjet lire(Supplier<WDObjet> s, String quoi) {
 		WDObjet o = s == null ? null : s.get();
@@ -37,6 +35,6 @@ public class WDContexte {
 		WDProcedureInterne p = procedures.get(n);
 		return p != null || n.indexOf('.') < 0 ? p : procedures.get(n.substring(n.lastIndexOf('.') + 1));
 	}
-	public void activerGestionAutoErreurNonFatale(int mode, Object traitement) { gestionAutoErreurNonFatale = mode; traitementErreur = traitement; }
-	public int getGestionAutoErreurNonFatale() { return gestionAutoErreurNonFatale; }
+	/** Nothing to keep: the generated try/catch blocks handle the non-fatal errors (catch_GEN). */
+	public void activerGestionAutoErreurNonFatale(int mode, Object traitement) { }
 }

@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 public class WDErreurNonFatale extends WDErreur {
-	public WDErreurNonFatale(String message) { super(message); }
-	public WDErreurNonFatale(String message, Throwable cause) { super(message, cause); }
-	public WDErreurNonFatale(String message, int code) { super(message, code, null); }
+	public WDErreurNonFatale(String message) { super(message, 0, null); }
+	public WDErreurNonFatale(String message, Throwable cause) { super(message, 0, cause); }
 }

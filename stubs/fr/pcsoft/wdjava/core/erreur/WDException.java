@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 public class WDException extends WDErreur {
-	public WDException(String message) { super(message); }
-	public WDException(String message, Throwable cause) { super(message, cause); }
+	public WDException(String message) { super(message, 0, null); }
 	public WDException(String message, int code) { super(message, code, null); }
 }

@@ -2,6 +2,4 @@
 package fr.pcsoft.wdjava.core.types;
 
 public class WDChaineA extends WDChaineU {
-	public WDChaineA() {}
-	public WDChaineA(String s) { super(s); }
 }

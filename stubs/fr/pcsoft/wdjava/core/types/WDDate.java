@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.types.WDDate (WLanguage date, held as "YYYYMMDD"; "" = no date).
-// A new Date variable holds today's date, as in WLanguage. `horloge` gives "now" to every date/time function (tests may fix it).
+// A new Date variable holds today's date, as in WLanguage.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -8,9 +8,8 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import java.time.LocalDate;
 
 public class WDDate extends WDObjet {
-	public static java.time.Clock horloge = java.time.Clock.systemDefaultZone();
 	protected String s;
-	public WDDate() { s = chaine(LocalDate.now(horloge)); }
+	public WDDate() { s = chaine(LocalDate.now()); }
 	public WDDate(String s) { setValeur(s); }
 	public WDDate(LocalDate d) { this.s = chaine(d); }
 	@Override public int getKind() { return K_DATE; }
@@ -56,7 +55,7 @@ public class WDDate extends WDObjet {
 		}
 	}
 	@Override public void setProp(EWDPropriete p, Object v) {
-		LocalDate d = s.isEmpty() ? LocalDate.now(horloge) : date();
+		LocalDate d = s.isEmpty() ? LocalDate.now() : date();
 		int n = val(v).getInt();
 		switch (p) {
 			case PROP_JOUR: s = chaine(d.withDayOfMonth(n)); break;
@@ -65,9 +64,5 @@ public class WDDate extends WDObjet {
 			case PROP_VALEUR: setValeur(v); break;
 			default: super.setProp(p, v);
 		}
-	}
-	@Override protected void opProp(EWDPropriete p, Object v, int signe) {
-		if (p == EWDPropriete.PROP_JOUR || p == EWDPropriete.PROP_MOIS || p == EWDPropriete.PROP_ANNEE) ajouter(p, signe * (v == null ? 1 : val(v).getInt()));
-		else super.opProp(p, v, signe);
 	}
 }

@@ -11,7 +11,6 @@ public class WDDuree extends WDObjet {
 	public WDDuree() {}
 	public WDDuree(String s) { setValeur(s); }
 	public static WDDuree ms(long ms) { WDDuree d = new WDDuree(); d.ms = ms; return d; }
-	public long getMillis() { return ms; }
 	@Override public int getKind() { return K_DUREE; }
 	@Override public void setValeur(Object v) {
 		WDObjet w = val(v);

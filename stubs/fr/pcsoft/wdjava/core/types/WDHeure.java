@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.types.WDHeure (WLanguage time, held as "HHMMSSCC", CC = hundredths).
-// A new Time variable holds the current time (WDDate.horloge), as in WLanguage.
+// A new Time variable holds the current time, as in WLanguage.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDHeure extends WDObjet {
 	protected String s;
-	public WDHeure() { java.time.LocalTime t = java.time.LocalTime.now(WDDate.horloge); s = String.format("%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000); }
+	public WDHeure() { java.time.LocalTime t = java.time.LocalTime.now(); s = String.format("%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000); }
 	public WDHeure(String s) { setValeur(s); }
 	@Override public int getKind() { return K_HEURE; }
 	@Override public void setValeur(Object v) {

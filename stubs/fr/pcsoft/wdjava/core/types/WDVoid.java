@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.types.WDVoid (the "no value" returned by a procedure that
-// returns nothing; keeps the procedure name for messages).
+// returns nothing; keeps the procedure name for its message).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -7,6 +7,5 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 public class WDVoid extends WDVarNonAllouee {
 	private final String nom;
 	public WDVoid(String nomProcedure) { nom = nomProcedure; }
-	public String getNomProcedure() { return nom; }
 	@Override public void setValeur(Object v) { throw new fr.pcsoft.wdjava.core.erreur.WDException(nom + " ne renvoie pas de valeur"); }
 }

@@ -11,24 +11,23 @@ import java.io.InputStream;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.jar.JarEntry;
 
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.database.hf.requete.b_2;
+import fr.pcsoft.wdjava.json.WDMembres;
 
 public final class WDBaseHF
 {
-	public static final String NOM_BASE = "gop_hf.db";
-	public static final String SCRIPT_SCHEMA = "gop_hf.sql";
+	private static final String NOM_BASE = "gop_hf.db";
+	private static final String SCRIPT_SCHEMA = "gop_hf.sql";
 	private static final String PAQUET_REQUETES = "com.ralnovex.gop.wdgen";
 
-	private static Context s_contexteFixe;
 	private static Context s_contexte;
 	private static SQLiteDatabase s_base;
 	private static final Map<String, WDFichierHF> s_sources = new HashMap<String, WDFichierHF>();
@@ -37,34 +36,10 @@ public final class WDBaseHF
 
 	private WDBaseHF() {}
 
-	// Hook for the host (tests, console): the context whose database the HF functions use.
-	public static synchronized void setContexte(Context c)
-	{
-		s_contexteFixe = c;
-	}
-
-	public static String normalise(String s)
-	{
-		return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT).trim();
-	}
-
-	private static Context contexteCourant()
-	{
-		if (s_contexteFixe != null) return s_contexteFixe;
-		try
-		{
-			return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-		}
-		catch (Exception e)
-		{
-			throw new IllegalStateException("WDBaseHF: no Android application to open the local database", e);
-		}
-	}
-
 	// The SQLite database of the current application; created from the schema script on first open.
 	public static synchronized SQLiteDatabase getBase()
 	{
-		Context c = contexteCourant();
+		Context c = WDMembres.app();
 		if (c == null) throw new IllegalStateException("WDBaseHF: no Android application to open the local database");
 		if (s_base != null && s_contexte == c && s_base.isOpen()) return s_base;
 		if (s_base != null && s_base.isOpen()) s_base.close();
@@ -123,7 +98,7 @@ public final class WDBaseHF
 	public static synchronized WDFichierHF getSource(String nom, boolean requete)
 	{
 		getBase();
-		String cle = normalise(nom);
+		String cle = StringUtils.normalize(nom);
 		// A thread that the app starts works in its own HF context (its own records and positions), as in the runtime.
 		String cleContexte = android.os.Looper.myLooper() == android.os.Looper.getMainLooper() ? cle : Thread.currentThread().getId() + ":" + cle;
 		WDFichierHF src = s_sources.get(cleContexte);
@@ -163,22 +138,15 @@ public final class WDBaseHF
 		if (!cle.startsWith("req_")) return null;
 		if (s_classesRequetes == null) s_classesRequetes = indexeRequetes();
 		String nomClasse = s_classesRequetes.get(cle.substring(4));
-		List<String> essais = new ArrayList<String>();
-		if (nomClasse != null) essais.add(nomClasse);
-		essais.add(PAQUET_REQUETES + ".GWDRREQ_" + cle.substring(4));
-		essais.add(PAQUET_REQUETES + ".GWDRREQ_" + cle.substring(4).toUpperCase(Locale.ROOT));
-		for (String n : essais)
+		if (nomClasse == null) return null;
+		try
 		{
-			try
-			{
-				return Class.forName(n, true, WDBaseHF.class.getClassLoader());
-			}
-			catch (ClassNotFoundException e)
-			{
-				// next form
-			}
+			return Class.forName(nomClasse, true, WDBaseHF.class.getClassLoader());
 		}
-		return null;
+		catch (ClassNotFoundException e)
+		{
+			return null;
+		}
 	}
 
 	private static Map<String, String> indexeRequetes()
@@ -210,13 +178,13 @@ public final class WDBaseHF
 					if (s.startsWith("GWDRREQ_") && s.endsWith(".class") && s.indexOf('$') < 0)
 					{
 						String suffixe = s.substring(8, s.length() - 6);
-						m.put(normalise(suffixe), PAQUET_REQUETES + ".GWDRREQ_" + suffixe);
+						m.put(StringUtils.normalize(suffixe), PAQUET_REQUETES + ".GWDRREQ_" + suffixe);
 					}
 			}
 		}
 		catch (Exception e)
 		{
-			// the direct name forms are still tried
+			// the queries found so far
 		}
 		return m;
 	}

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 
 public class WDFichierHF
 {
@@ -56,7 +57,7 @@ public class WDFichierHF
 		m_tabColonnes = noms;
 		m_tabTypes = types;
 		m_mapIndices.clear();
-		for (int i = noms.length - 1; i >= 0; i--) m_mapIndices.put(WDBaseHF.normalise(noms[i]), i);
+		for (int i = noms.length - 1; i >= 0; i--) m_mapIndices.put(StringUtils.normalize(noms[i]), i);
 		m_buffer = new Object[noms.length];
 	}
 
@@ -68,12 +69,12 @@ public class WDFichierHF
 	// Value of an item in a row of toutesLignes() (for controls filled from a file or a query).
 	public Object getValeur(Object[] ligne, String rubrique)
 	{
-		return ligne[indice(WDBaseHF.normalise(rubrique))];
+		return ligne[indice(StringUtils.normalize(rubrique))];
 	}
 
 	public WDRubriqueHF getRubriqueSansCasseNiAccent(String nom)
 	{
-		return new WDRubriqueHF(this, WDBaseHF.normalise(nom));
+		return new WDRubriqueHF(this, StringUtils.normalize(nom));
 	}
 
 	public synchronized char getType(String cle)
@@ -136,7 +137,7 @@ public class WDFichierHF
 		return type == 'I' ? (Object) (long) d : (Object) d;
 	}
 
-	protected static String texteNombre(double d)
+	public static String texteNombre(double d)
 	{
 		return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : Double.toString(d);
 	}
@@ -209,7 +210,7 @@ public class WDFichierHF
 	public synchronized boolean lireRecherche(String rubrique, Object valeur, boolean exact)
 	{
 		WDBaseHF.setDerniere(this);
-		int i = indice(WDBaseHF.normalise(rubrique));
+		int i = indice(StringUtils.normalize(rubrique));
 		Object v = convertit(m_tabTypes[i], valeur);
 		String col = m_tabColonnes[i];
 		boolean generique = !exact && m_tabTypes[i] == 'T';
@@ -218,20 +219,26 @@ public class WDFichierHF
 		return m_bTrouve = positionne(0);
 	}
 
-	public synchronized boolean ajoute()
+	// The record buffer as column values, the automatic identifier left out.
+	private ContentValues valeurs()
 	{
-		WDBaseHF.setDerniere(this);
 		ContentValues cv = new ContentValues();
 		for (int i = 0; i < m_tabColonnes.length; i++)
 		{
 			if (i == m_nAuto) continue;
-			Object v = lire(WDBaseHF.normalise(m_tabColonnes[i]));
+			Object v = lire(StringUtils.normalize(m_tabColonnes[i]));
 			if (v instanceof Long) cv.put(m_tabColonnes[i], (Long) v);
 			else if (v instanceof Double) cv.put(m_tabColonnes[i], (Double) v);
 			else if (v instanceof byte[]) cv.put(m_tabColonnes[i], (byte[]) v);
 			else cv.put(m_tabColonnes[i], v == null ? null : v.toString());
 		}
-		long id = WDBaseHF.getBase().insertOrThrow(m_sNom, null, cv);
+		return cv;
+	}
+
+	public synchronized boolean ajoute()
+	{
+		WDBaseHF.setDerniere(this);
+		long id = WDBaseHF.getBase().insertOrThrow(m_sNom, null, valeurs());
 		m_nRowid = id;
 		if (m_nAuto >= 0) m_buffer[m_nAuto] = id;
 		m_bEnDehors = false;
@@ -243,17 +250,7 @@ public class WDFichierHF
 	{
 		WDBaseHF.setDerniere(this);
 		if (m_bEnDehors || m_nRowid < 0) return false;
-		ContentValues cv = new ContentValues();
-		for (int i = 0; i < m_tabColonnes.length; i++)
-		{
-			if (i == m_nAuto) continue;
-			Object v = lire(WDBaseHF.normalise(m_tabColonnes[i]));
-			if (v instanceof Long) cv.put(m_tabColonnes[i], (Long) v);
-			else if (v instanceof Double) cv.put(m_tabColonnes[i], (Double) v);
-			else if (v instanceof byte[]) cv.put(m_tabColonnes[i], (byte[]) v);
-			else cv.put(m_tabColonnes[i], v == null ? null : v.toString());
-		}
-		return WDBaseHF.getBase().update(m_sNom, cv, "rowid = ?", new String[] {Long.toString(m_nRowid)}) > 0;
+		return WDBaseHF.getBase().update(m_sNom, valeurs(), "rowid = ?", new String[] {Long.toString(m_nRowid)}) > 0;
 	}
 
 	public synchronized boolean supprime()

@@ -16,7 +16,6 @@ public class WDRubriqueHF extends WDObjet
 	}
 
 	public String getNom() { return m_sNom; }
-	public WDFichierHF getSource() { return m_source; }
 
 	@Override
 	public WDObjet getValeur()
@@ -35,10 +34,4 @@ public class WDRubriqueHF extends WDObjet
 		if (m_source == null) throw new UnsupportedOperationException("WDRubriqueHF.setValeur: item <" + m_sNom + "> has no file");
 		m_source.ecrire(m_sNom, v);
 	}
-
-	@Override public String getString() { return getValeur().getString(); }
-	@Override public int getInt() { return getValeur().getInt(); }
-	@Override public long getLong() { return getValeur().getLong(); }
-	@Override public double getDouble() { return getValeur().getDouble(); }
-	@Override public boolean getBoolean() { return getValeur().getBoolean(); }
 }

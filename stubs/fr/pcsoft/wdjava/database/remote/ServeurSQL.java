@@ -14,11 +14,13 @@ import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import fr.pcsoft.wdjava.core.types.WDDate;
+
 public final class ServeurSQL
 {
 	// System property naming the database that sqlConnecteWS reaches (an H2 JDBC URL).
 	public static final String PROPRIETE_URL = "gop.sql.url";
-	public static final String URL_DEFAUT = "jdbc:h2:mem:gop;MODE=MSSQLServer;DB_CLOSE_DELAY=-1";
+	private static final String URL_DEFAUT = "jdbc:h2:mem:gop;MODE=MSSQLServer;DB_CLOSE_DELAY=-1";
 	private static final String[] REGLAGES = {"MODE=MSSQLServer", "DATABASE_TO_UPPER=FALSE", "CASE_INSENSITIVE_IDENTIFIERS=TRUE", "IGNORECASE=TRUE"};
 	private static final Pattern EXEC = Pattern.compile("^\\s*EXEC(?:UTE)?\\s+(?:\\[?dbo\\]?\\.)?\\[?(\\w+)\\]?\\s*(.*?)[;\\s]*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
@@ -101,7 +103,7 @@ public final class ServeurSQL
 
 	private ServeurSQL() {}
 
-	public static String getURL()
+	private static String getURL()
 	{
 		String url = System.getProperty(PROPRIETE_URL, URL_DEFAUT);
 		if (!url.startsWith("jdbc:h2:")) return url;
@@ -307,15 +309,8 @@ public final class ServeurSQL
 	// 'YYYYMMDD' or 'YYYY-MM-DD[...]'
 	private static LocalDate date(String s) throws SQLException
 	{
-		String t = s.trim();
-		try
-		{
-			if (t.matches("\\d{8}.*")) return LocalDate.of(Integer.parseInt(t.substring(0, 4)), Integer.parseInt(t.substring(4, 6)), Integer.parseInt(t.substring(6, 8)));
-			return LocalDate.parse(t.substring(0, Math.min(10, t.length())));
-		}
-		catch (RuntimeException e)
-		{
-			throw new SQLException("Conversion failed when converting date from character string: '" + s + "'", "22007", 241);
-		}
+		LocalDate d = WDDate.versLocalDate(s);
+		if (d == null) throw new SQLException("Conversion failed when converting date from character string: '" + s + "'", "22007", 241);
+		return d;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.net.http.WDHTTPRequete (WLanguage type httpRequête): URL, method,
-// headers (Entête["Name"]), content and content type, kept as members.
+// Stand-in for the runtime class fr.pcsoft.wdjava.net.http.WDHTTPRequete (WLanguage type httpRequête): URL, method
+// and headers (Entête["Name"]), kept as members.
 package fr.pcsoft.wdjava.net.http;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;

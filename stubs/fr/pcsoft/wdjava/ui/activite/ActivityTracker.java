@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import fr.pcsoft.wdjava.json.WDMembres;
 import java.util.function.Function;
@@ -59,6 +58,4 @@ public class ActivityTracker {
 			return d != null && d.requestCode == code ? r.apply(demande(d.intent)) : null;
 		} catch (RuntimeException | LinkageError e) { return null; }
 	}
-
-	public static Context contexte() { Activity a = getCurrentActivity(); return a != null ? a : WDMembres.app(); }
 }

@@ -20,7 +20,6 @@ public abstract class WDActivite extends Activity {
 		WDFenetre f = WDFenetre.getFenetreCourante();
 		return f != null && f.getActivite() != null ? f.getActivite() : courante;
 	}
-	public WDFenetre getFenetreHote() { return fenetre; }
 
 	@Override protected void onCreate(Bundle b) {
 		super.onCreate(b);

@@ -19,7 +19,7 @@ public class WDChamp extends WDObjet {
 	protected boolean visible = true;
 	protected int etat = 0;
 	protected String note = "";
-	protected int x, y, largeur, hauteur;
+	protected int x, largeur, hauteur;
 	protected int typeSaisie;
 	protected WDFenetre fenetre;
 	protected WDFenetreInterne fenetreInterne;
@@ -33,8 +33,6 @@ public class WDChamp extends WDObjet {
 	public String getNom() { return nom; }
 	public String getLibelle() { return libelle; }
 	public boolean isVisible() { return visible; }
-	public int getEtat() { return etat; }
-	public String getNote() { return note; }
 	/** Child controls (containers override); used by indirection and control enumeration. */
 	public List<? extends WDObjet> getChampsFils() { return Collections.emptyList(); }
 	/** Full name "WINDOW.CONTROL". */
@@ -118,13 +116,12 @@ public class WDChamp extends WDObjet {
 	public void setEtat(int e) { etat = e; }
 	public void setNote(String langue, String texte) { note = texte == null ? "" : texte; }
 	public void setIndication(String s) { attributs.put("PROP_INDICATION", new WDChaineU(s)); }
-	public void setPositionInitiale(int px, int py) { x = px; y = py; attributs.put("PROP_XINITIAL", px); }
+	public void setPositionInitiale(int px, int py) { x = px; attributs.put("PROP_XINITIAL", px); }
 	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; attributs.put("PROP_LARGEURINITIALE", l); attributs.put("PROP_HAUTEURINITIALE", h); }
 	public void setTypeSaisie(int t) { typeSaisie = t; valeur = convertir(valeur); valeurInitiale = convertir(valeurInitiale); }
 	public void setFenetre(WDFenetre f) { fenetre = f; }
 	public void setFenetreInterne(WDFenetreInterne f) { fenetreInterne = f; }
 	public void setFenetreInterne(String n) { nomFenetreInterne = n; }
-	public String getNomFenetreInterne() { return nomFenetreInterne; }
 	public void setLiaisonFichier(String fichier, String rubrique) { liaisonFichier = fichier; liaisonRubrique = rubrique; }
 	public String getLiaisonFichier() { return liaisonFichier; }
 	public String getLiaisonRubrique() { return liaisonRubrique; }

@@ -8,7 +8,6 @@ import java.util.List;
 public class WDMenuPrincipal extends WDChamp {
 	protected final List<WDOptionMenu> options = new ArrayList<>();
 	public void ajouterMenu(WDOptionMenu o) { options.add(o); }
-	public List<WDOptionMenu> getOptions() { return options; }
 	/** The option named n (or whose caption is n), null when none. */
 	public WDOptionMenu getOption(String n) {
 		for (WDOptionMenu o : options) if (o.getNom().equalsIgnoreCase(n) || o.getLibelle().equalsIgnoreCase(n)) return o;

@@ -5,15 +5,11 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDOptionMenu extends WDChamp {
-	protected WDMenuPrincipal conteneur;
-	protected boolean cochee;
 	public WDOptionMenu() { this(true, false); }
 	public WDOptionMenu(boolean actif) { this(actif, false); }
 	public WDOptionMenu(boolean actif, boolean b) { etat = actif ? 0 : 4; }
-	public void setConteneurMenu(WDMenuPrincipal m) { conteneur = m; }
-	public WDMenuPrincipal getConteneurMenu() { return conteneur; }
-	public void setCochee(boolean b) { cochee = b; }
-	public boolean isCochee() { return cochee; }
+	public void setConteneurMenu(Object... a) { garde("conteneurMenu", a); }
+	public void setCochee(Object... a) { garde("cochee", a); }
 	public void activerEcouteurSelectionMenu() { ecouteurs.add("selectionMenu"); }
 	public void selectionOptionMenu() { champEnCours = this; }
 	/** The user chooses this option (only when visible and active). */

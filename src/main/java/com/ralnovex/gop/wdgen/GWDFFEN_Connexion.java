@@ -3,7 +3,6 @@ package com.ralnovex.gop.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.api.WDAPISQL;
@@ -113,65 +112,36 @@ public class GWDFFEN_Connexion extends WDFenetre
 	}
 
 	/**
-	 * Initialisation de FEN_Connexion: connection state, then the settings file into the project
-	 * globals, so that the login check below already has the server address, IP and database.
+	 * Initialisation de FEN_Connexion: the settings file into the project globals, so that the login
+	 * check below already has the server address, IP and database.
 	 */
 	@Override
 	public void init()
 	{
 		super.init();
-		try
-		{
-			GWDPGOP_Standard.getInstance().vWD_ResConnexion.setValeur(WDAPINet.internetConnecte());
-			fWD_chargeParametres();
-		}
-		catch (WDErreurNonFatale exception)
-		{
-			exception.catch_GEN();
-		}
-		catch (WDException exception)
-		{
-			exception.catch_GEN();
-		}
+		fWD_chargeParametres();
 	}
 
 	/**
 	 * Procédure locale ChargeParametres: reads the settings file that the app ships and copies each
-	 * known key into its project global. Lines are "clé=valeur"; blank lines and lines starting with
-	 * '#' or ';' are ignored; keys are compared without case. Keys: AdresseServer, AdresseIP, NomBD
-	 * (remote SQL web service), MaSessionNom, MaSessionMotDePasse, MaSessionAdresseServeur (SMTP
-	 * session), MonMessageExpediteur, MonMessageDestinataire (mail addresses) and Nomserveur (project
-	 * name; used only when FEN_Presentation has not set one). Returns false when the file can't be
-	 * read.
+	 * known key into its project global. Lines are "clé=valeur"; keys are compared without case; other
+	 * lines (blank, comments) match no key. Keys: AdresseServer, AdresseIP, NomBD (remote SQL web
+	 * service), MaSessionNom, MaSessionMotDePasse, MaSessionAdresseServeur (SMTP session),
+	 * MonMessageExpediteur, MonMessageDestinataire (mail addresses).
 	 */
-	public WDObjet fWD_chargeParametres()
+	public void fWD_chargeParametres()
 	{
 		initExecProcLocale("ChargeParametres");
 		try
 		{
-			WDObjet vWD_sContenu = new WDChaineU();
 			try
 			{
-				vWD_sContenu.setValeur(fWD_lisFichierLivre(NOM_FICHIER_PARAMETRES));
-				if (vWD_sContenu.opEgal("", 0))
+				for (String sLigne : fWD_lisFichierLivre(NOM_FICHIER_PARAMETRES).split("\r\n|\n|\r"))
 				{
-					// Pas de fichier livré lisible : copie éventuelle dans le répertoire des données
-					WDObjet vWD_bufContenu = WDAPIFichier.fChargeBuffer(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees()).opPlus(NOM_FICHIER_PARAMETRES).getString());
-					vWD_sContenu.setValeur(vWD_bufContenu.getString());
-				}
-				if (vWD_sContenu.opEgal("", 0))
-				{
-					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Impossible de lire le fichier de paramètres " + NOM_FICHIER_PARAMETRES + ".", "Unable to read the settings file " + NOM_FICHIER_PARAMETRES + ".", "Não é possível ler o ficheiro de parâmetros " + NOM_FICHIER_PARAMETRES + ".", "تعذر قراءة ملف الإعدادات " + NOM_FICHIER_PARAMETRES + "."));
-					return new WDBooleen(false);
-				}
-				for (String sLigne : vWD_sContenu.getString().split("\r\n|\n|\r"))
-				{
-					String sLigneNette = sLigne.trim();
-					if (sLigneNette.isEmpty() || sLigneNette.startsWith("#") || sLigneNette.startsWith(";")) continue;
-					int nPosEgal = sLigneNette.indexOf('=');
+					int nPosEgal = sLigne.indexOf('=');
 					if (nPosEgal <= 0) continue;
-					WDObjet vWD_sCle = WDAPIChaine.sansEspace(sLigneNette.substring(0, nPosEgal));
-					WDObjet vWD_sValeur = WDAPIChaine.sansEspace(sLigneNette.substring(nPosEgal + 1));
+					WDObjet vWD_sCle = WDAPIChaine.sansEspace(sLigne.substring(0, nPosEgal));
+					WDObjet vWD_sValeur = WDAPIChaine.sansEspace(sLigne.substring(nPosEgal + 1));
 					switch (vWD_sCle.getString().toLowerCase(java.util.Locale.ROOT))
 					{
 						case "adresseserver":
@@ -198,18 +168,10 @@ public class GWDFFEN_Connexion extends WDFenetre
 						case "monmessagedestinataire":
 							GWDPGOP_Standard.getInstance().vWD_MonMessageDestinataire.setValeur(vWD_sValeur);
 							break;
-						case "nomserveur":
-							// Le projet choisi dans FEN_Presentation l'emporte sur celui du fichier
-							if (GWDPGOP_Standard.getInstance().vWD_Nomserveur.opEgal("", 0))
-							{
-								GWDPGOP_Standard.getInstance().vWD_Nomserveur.setValeur(vWD_sValeur);
-							}
-							break;
 						default:
 							break;
 					}
 				}
-				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale exception)
 			{
@@ -219,7 +181,6 @@ public class GWDFFEN_Connexion extends WDFenetre
 			{
 				exception.catch_GEN();
 			}
-			return new WDBooleen(false);
 		}
 		finally
 		{
@@ -262,9 +223,9 @@ public class GWDFFEN_Connexion extends WDFenetre
 		{
 			try
 			{
-				while (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("utilisateur11"), WDAPIHF.getRubriqueSansCasseNiAccent("idutilisateur"), vWD_nIDutilisateur).opEgal(true, 0))
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("utilisateur11"), WDAPIHF.getRubriqueSansCasseNiAccent("idutilisateur"), vWD_nIDutilisateur).opEgal(true, 0))
 				{
-					if (WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("utilisateur11")).opEgal(false, 0)) break;
+					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("utilisateur11"));
 				}
 				WDAPIHF.getFichierSansCasseNiAccent("utilisateur11").getRubriqueSansCasseNiAccent("idutilisateur").setValeur(vWD_nIDutilisateur);
 				WDAPIHF.getFichierSansCasseNiAccent("utilisateur11").getRubriqueSansCasseNiAccent("nin").setValeur(vWD_sNin);
@@ -273,15 +234,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("utilisateur11").getRubriqueSansCasseNiAccent("login").setValeur(vWD_sLogin);
 				WDAPIHF.getFichierSansCasseNiAccent("utilisateur11").getRubriqueSansCasseNiAccent("mdpass").setValeur(vWD_sMdpass);
 				WDAPIHF.getFichierSansCasseNiAccent("utilisateur11").getRubriqueSansCasseNiAccent("idprofil").setValeur(vWD_nIDprofil);
-				// Un utilisateur accepté en ligne sans valeur "actif" est mémorisé actif (1)
-				if (vWD_nActif.opEgal("", 0))
-				{
-					WDAPIHF.getFichierSansCasseNiAccent("utilisateur11").getRubriqueSansCasseNiAccent("actif").setValeur(1);
-				}
-				else
-				{
-					WDAPIHF.getFichierSansCasseNiAccent("utilisateur11").getRubriqueSansCasseNiAccent("actif").setValeur(vWD_nActif);
-				}
+				WDAPIHF.getFichierSansCasseNiAccent("utilisateur11").getRubriqueSansCasseNiAccent("actif").setValeur(vWD_nActif);
 				WDAPIHF.getFichierSansCasseNiAccent("utilisateur11").getRubriqueSansCasseNiAccent("identite").setValeur(vWD_nIDentite);
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("utilisateur11"));
 			}

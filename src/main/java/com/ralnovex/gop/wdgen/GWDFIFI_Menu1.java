@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
  * It has one option per such window that nothing else in the code opens: FEN_PLclimat, FEN_Stock and
  * FEN_Suivie_Parcelles (the other nine are opened by ouvreFille elsewhere), plus the accounting hub
  * Cpta_FEN_Presentat, through which two of those nine (Cpta_FEN_Exercice, Cpta_FEN_Choix_Livre_Banq_Cais)
- * are reached and which nothing opens from the start, and the two other windows that nothing opens from the
+ * are reached and which nothing opens from the start, and the other windows that nothing opens from the
  * start: the monitoring and evaluation hub SE_FEN_S_E, the market-information hub SIM_FEN_Presentat and
  * FEN_APropos.
  */
@@ -336,7 +336,7 @@ public class GWDFIFI_Menu1 extends WDFenetreInterne
 
 	/**
 	 * Option "Comptabilité": opens the accounting hub Cpta_FEN_Presentat, which no window opens except as the
-	 * way back from its own tiles (jobs.md: "[menu] --> Cpta_FEN_Presentat").
+	 * way back from its own tiles.
 	 */
 	class GWDBTN_Comptabilite extends WDBouton
 	{
@@ -415,7 +415,7 @@ public class GWDFIFI_Menu1 extends WDFenetreInterne
 
 	/**
 	 * Option "Suivi & Évaluation": opens the monitoring and evaluation hub SE_FEN_S_E, which no window opens
-	 * except as the way back from its own screens (jobs.md: "[menu] --> SE_FEN_S_E").
+	 * except as the way back from its own screens.
 	 */
 	class GWDBTN_Suivi_Evaluation extends WDBouton
 	{
@@ -494,7 +494,7 @@ public class GWDFIFI_Menu1 extends WDFenetreInterne
 
 	/**
 	 * Option "Marché SIM": opens the market-information hub SIM_FEN_Presentat, which nothing opens from the
-	 * start (jobs.md: "[menu] --> SIM_FEN_Presentat").
+	 * start.
 	 */
 	class GWDBTN_SIM extends WDBouton
 	{
@@ -572,8 +572,7 @@ public class GWDFIFI_Menu1 extends WDFenetreInterne
 	}
 
 	/**
-	 * Option "A propos": opens FEN_APropos (support, account deletion, quit), which no window opens
-	 * (jobs.md: "[menu] --> FEN_APropos").
+	 * Option "A propos": opens FEN_APropos (support, account deletion, quit), which no window opens.
 	 */
 	class GWDBTN_APropos extends WDBouton
 	{

@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
  * Project GOP_Standard: the project's global variables, one member per window, internal window
@@ -107,7 +105,6 @@ public class GWDPGOP_Standard extends WDProjet
 	public GWDFSIM_FEN_Rponses_Enquetes mWD_SIM_FEN_Rponses_Enquetes;
 	public GWDFSIM_FEN_Saisie_Reponse mWD_SIM_FEN_Saisie_Reponse;
 	public GWDFWINDEVMOBILEMESSAGEBOX mWD_WINDEVMOBILEMESSAGEBOX;
-	// Fenêtres nommées par le code et qui ne sont pas encore dans le projet
 	public GWDFFEN_Fiche_membre mWD_FEN_Fiche_membre;
 	public GWDFCpta_FEN_Cpte_Exploitation mWD_Cpta_FEN_Cpte_Exploitation;
 	public GWDFFEN_Membres_HC mWD_FEN_Membres_HC;

@@ -10,6 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
@@ -20,7 +21,6 @@ public class b_2 extends WDFichierHF
 	private static final String OPERANDE = "(?:CONCAT\\s*\\([^()]*\\)|[\\w.\\[\\]]+)\\s*(?:=|<>|<=|>=|<|>|NOT\\s+LIKE|LIKE)\\s*";
 	private final Class<?> m_classe;
 	private WDDescRequeteWDR m_desc;
-	private String m_sErreur = "";
 
 	public b_2(String nom, Class<?> classe)
 	{
@@ -44,8 +44,6 @@ public class b_2 extends WDFichierHF
 		return m_desc;
 	}
 
-	public String getErreur() { return m_sErreur; }
-
 	// hExecuteRequete: {Param#n} become bound parameters; a missing (or null) parameter drops its condition, as HF does.
 	public synchronized boolean executer(WDObjet[] params)
 	{
@@ -54,11 +52,7 @@ public class b_2 extends WDFichierHF
 		m_bEnDehors = true;
 		m_nPos = -1;
 		String sql = getDescription().getCodeSQLOriginal();
-		if (sql == null || sql.isBlank())
-		{
-			m_sErreur = "La requête <" + getDescription().getNomLogique() + "> n'a pas de code SQL";
-			return echec();
-		}
+		if (sql == null || sql.isBlank()) return echec();
 		List<String> args = new ArrayList<String>();
 		sql = traduit(sql, params, args);
 		try
@@ -82,19 +76,17 @@ public class b_2 extends WDFichierHF
 				m_bTrouve = positionne(0);
 			}
 			else WDBaseHF.getBase().execSQL(sql, args.toArray());
-			m_sErreur = "";
 			return true;
 		}
 		catch (SQLException e)
 		{
-			m_sErreur = e.getMessage();
 			return echec();
 		}
 	}
 
 	private static boolean echec()
 	{
-		if (WDObjet.ErreurDetectee != null) WDObjet.ErreurDetectee.setValeur(true);
+		WDObjet.ErreurDetectee.setValeur(true);
 		return false;
 	}
 
@@ -177,7 +169,7 @@ public class b_2 extends WDFichierHF
 	public synchronized boolean lireRecherche(String rubrique, Object valeur, boolean exact)
 	{
 		WDBaseHF.setDerniere(this);
-		String cle = WDBaseHF.normalise(rubrique);
+		String cle = StringUtils.normalize(rubrique);
 		String v = valeur instanceof WDObjet ? ((WDObjet) valeur).getString() : String.valueOf(valeur);
 		for (int i = 0; i < m_lignes.size(); i++)
 		{

@@ -14,7 +14,6 @@ public class WDChampCarteV2 extends WDChamp {
 	public final List<WDObjet> marqueurs = new ArrayList<>();
 	public WDObjet position;
 
-	public List<WDObjet> getMarqueurs() { return marqueurs; }
 	/** The popup internal window shown for the last tapped marker (null: none). */
 	public WDFenetre popup;
 	/** Taps marker n (from 1): its popup (when it has one) is loaded with the marker. */

@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe: a chart control that keeps its series,
-// category labels, title, legend and drawing settings (nothing is drawn); grDessine counts redraws.
+// category labels, and its title, legend and drawing settings as attributes (nothing is drawn).
 package fr.pcsoft.wdjava.ui.champs.chart;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -9,9 +9,6 @@ import java.util.*;
 public class WDChampGraphe extends WDChamp {
 	public final List<WDChartSeries> series = new ArrayList<>();
 	public final TreeMap<Integer, String> categories = new TreeMap<>();
-	public String titre = "", masqueTemporel;
-	public int typeGraphe, legende, positionTitre, nbDessins;
-	public boolean lissage;
 
 	public void ajouterSerie(WDChartSeries s) { series.add(s); }
 	/** Series n (1-based), created when the code addresses one beyond the declared ones. */
@@ -22,9 +19,9 @@ public class WDChampGraphe extends WDChamp {
 	}
 	public Object creerBinderFichier_GEN(String fichier, String rubrique, String autre) { return new String[] { fichier, rubrique, autre }; }
 	public Object creerRect_GEN(int x, int y, int l, int h) { return new int[] { x, y, l, h }; }
-	public void setTypeGraphe(int t) { typeGraphe = t; }
-	public void setParamTitre(String t, int pos, Object rect) { titre = t == null ? "" : t; positionTitre = pos; }
-	public void setParamLegende(boolean a, boolean b, boolean c, int pos, Object rect) { legende = pos; garde("paramLegende", new Object[] { a, b, c, pos, rect }); }
+	public void setTypeGraphe(Object... a) { garde("typeGraphe", a); }
+	public void setParamTitre(Object... a) { garde("paramTitre", a); }
+	public void setParamLegende(Object... a) { garde("paramLegende", a); }
 
 	public void setEtiquettesCategories(Object... a) { garde("etiquettesCategories", a); }
 	public void setParamAnimation(Object... a) { garde("animation", a); }

@@ -55,7 +55,6 @@ public class WDCombo extends WDChamp {
 		if (i < 1 || i > lignes.size()) throw new WDException("Indice " + i + " hors limites (" + lignes.size() + " éléments) dans " + nom);
 		return lignes.get(i - 1);
 	}
-	public List<Ligne> getLignes() { return Collections.unmodifiableList(lignes); }
 	/** Adds a row (kept in order when the combo is sorted); returns its number. */
 	public int ajouterLigne(String libelle, Object memorise) {
 		Ligne l = new Ligne(libelle, memorise);
@@ -75,7 +74,6 @@ public class WDCombo extends WDChamp {
 		if (selection > pos) selection++;
 		return pos + 1;
 	}
-	public void modifierLigne(int i, String libelle, Object memorise) { Ligne l = getLigne(i); l.setLibelle(libelle); if (memorise != null) l.setMemorise(memorise); }
 	public void supprimerLigne(int i) {
 		getLigne(i);
 		lignes.remove(i - 1);

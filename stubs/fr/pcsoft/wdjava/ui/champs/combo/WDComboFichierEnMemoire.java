@@ -7,10 +7,10 @@ import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import java.util.List;
 
 public class WDComboFichierEnMemoire extends WDCombo {
-	protected String source, rubriqueAffichee, rubriqueTri, rubriqueMemorisee, filtre;
-	/** (source file or query, displayed item, sort item, stored item, automatic fill, filter). */
+	protected String source, rubriqueAffichee, rubriqueMemorisee;
+	/** (source file or query, displayed item, sort item, stored item, automatic fill, filter): the records come in the source's order, unfiltered. */
 	public void setSourceRemplissage(String src, String affichee, String tri, String memorisee, boolean auto, String filtre) {
-		source = src; rubriqueAffichee = affichee; rubriqueTri = tri; rubriqueMemorisee = memorisee; this.filtre = filtre;
+		source = src; rubriqueAffichee = affichee; rubriqueMemorisee = memorisee;
 	}
 	public String getSource() { return source; }
 	public String getRubriqueAffichee() { return rubriqueAffichee; }

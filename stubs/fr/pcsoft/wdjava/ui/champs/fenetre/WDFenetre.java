@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
@@ -39,7 +38,6 @@ public class WDFenetre extends WDChamp {
 
 	protected final LinkedHashMap<String, WDObjet> champs = new LinkedHashMap<>();
 	protected final LinkedHashMap<String, WDObjet> globales = new LinkedHashMap<>();
-	protected final List<int[]> agencements = new ArrayList<>();
 	protected final WDSlidingMenu[] slidingMenus = new WDSlidingMenu[2];
 	protected WDActionBar actionBar;
 	protected WDMenuPrincipal menuPrincipal;
@@ -63,15 +61,10 @@ public class WDFenetre extends WDChamp {
 		for (Map.Entry<String, WDObjet> e : champs.entrySet()) if (memeNom(e.getKey(), n)) return e.getValue();
 		return null;
 	}
-	public WDObjet getVariableGlobale(String n) {
-		for (Map.Entry<String, WDObjet> e : globales.entrySet()) if (e.getKey().equalsIgnoreCase(n)) return e.getValue();
-		return null;
-	}
 	public WDSlidingMenu getSlidingMenu(int cote) { return slidingMenus[cote == 1 ? 1 : 0]; }
 	public WDActionBar getActionBar() { return actionBar; }
 	public WDMenuPrincipal getMenuPrincipal() { return menuPrincipal; }
 	public List<WDMenuContextuel> getMenusContextuels() { return menusContextuels; }
-	public WDObjet[] getParametres() { return parametres; }
 	/** Parameters handed by the opener, read by declarerGlobale when the window opens. */
 	public void setParametresOuverture(WDObjet[] p, WDFenetre opener) { parametres = p; ouvreur = opener; }
 
@@ -191,7 +184,7 @@ public class WDFenetre extends WDChamp {
 	public void ajouterMenuPrincipal(WDMenuPrincipal m) { menuPrincipal = m; }
 	public void ajouterSlidingMenu(WDSlidingMenu s, int n) { slidingMenus[s.getCote() == 1 ? 1 : 0] = s; }
 	public WDFenetre getWDFenetreThis() { return this; }
-	public void declarerAgencement(int a, int b, int c, int d, int e, int f, int g) { agencements.add(new int[]{a, b, c, d, e, f, g}); }
+	public void declarerAgencement(int a, int b, int c, int d, int e, int f, int g) { }
 	/** The layout used: the first declared one (portrait phone). */
 	public int getIndexAgencement() { return 0; }
 	public void setAgencementEnEdition(int n) { attributs.put("agencementEdition", n); }
@@ -243,7 +236,5 @@ public class WDFenetre extends WDChamp {
 				if (m.getName().equalsIgnoreCase("fWD_" + n) && (best == null || m.getParameterCount() == nbParams)) best = m;
 		return best;
 	}
-	@Override public String getLibelle() { return libelle; }
 	@Override public String toString() { return getNom(); }
-	@Override public WDObjet getValeur() { return valeur == null ? new WDChaineU("") : valeur; }
 }

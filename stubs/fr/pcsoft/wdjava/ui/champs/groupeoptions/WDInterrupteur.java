@@ -11,7 +11,6 @@ import java.util.List;
 public class WDInterrupteur extends WDChamp {
 	protected final List<WDCaseACocher> options = new ArrayList<>();
 	public void ajouterOption(WDCaseACocher o) { o.setFenetre(fenetre); options.add(o); }
-	public List<WDCaseACocher> getOptions() { return options; }
 	public void positionnerOptions() { }
 	@Override public WDObjet get(Object k) {
 		int i = val(k).getInt();

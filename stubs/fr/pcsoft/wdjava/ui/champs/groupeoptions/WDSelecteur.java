@@ -15,8 +15,6 @@ public class WDSelecteur extends WDChamp {
 	protected int selection = 1;
 	protected boolean renvoieValeur;
 	public void ajouterOption(WDBoutonRadio o) { o.setFenetre(fenetre); options.add(o); }
-	public List<WDBoutonRadio> getOptions() { return options; }
-	public int getSelection() { return selection; }
 	public void positionnerOptions() { }
 	public void setValeurRenvoyeeParProgrammation(boolean b) { renvoieValeur = b; }
 	@Override public WDObjet get(Object k) {

@@ -8,7 +8,6 @@ public class WDChampDisposition extends WDChamp {
 	protected final List<WDCellule> cellules = new ArrayList<>();
 
 	public void ajouterCellule(WDCellule c) { cellules.add(c); }
-	public List<WDCellule> getCellules() { return cellules; }
 	/** Controls of all cells, in order. */
 	public List<WDChamp> getChampsFils() {
 		List<WDChamp> r = new ArrayList<>();

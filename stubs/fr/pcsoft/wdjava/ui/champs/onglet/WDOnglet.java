@@ -12,10 +12,9 @@ public class WDOnglet extends WDChamp {
 	protected final List<WDVoletOnglet> volets = new ArrayList<>();
 	protected int voletActif = 1;
 
-	public void ajouterVolet(WDVoletOnglet v) { volets.add(v); v.setOnglet(this); }
+	public void ajouterVolet(WDVoletOnglet v) { volets.add(v); }
 	public WDOnglet getWDOngletThis() { return this; }
 	public List<WDVoletOnglet> getVolets() { return volets; }
-	public int getVoletActif() { return voletActif; }
 	/** Controls of the displayed pane. */
 	public List<WDChamp> getChampsFils() { return voletActif <= volets.size() ? volets.get(voletActif - 1).getChampsFils() : new ArrayList<>(); }
 	@Override public WDObjet getValeur() { return new WDEntier4(voletActif); }

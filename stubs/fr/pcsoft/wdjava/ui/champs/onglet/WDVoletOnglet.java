@@ -6,11 +6,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.*;
 
 public class WDVoletOnglet extends WDChamp {
-	protected WDOnglet onglet;
 	protected final Map<String, WDChamp> fils = new LinkedHashMap<>();
 
-	public void setOnglet(WDOnglet o) { onglet = o; }
-	public WDOnglet getOnglet() { return onglet; }
+	public void setOnglet(Object... a) { garde("onglet", a); }
 	public void ajouterFils(String nom, WDChamp c) { fils.put(nom, c); }
 	public List<WDChamp> getChampsFils() { return new ArrayList<>(fils.values()); }
 }

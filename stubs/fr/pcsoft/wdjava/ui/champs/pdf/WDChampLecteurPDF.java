@@ -17,8 +17,7 @@ public class WDChampLecteurPDF extends WDChamp {
 	protected int page, nbPages;
 	/** Text of each page (index 0 = page 1). */
 	protected final List<String> textes = new ArrayList<>();
-	/** Search: the term, its matches {page, offset} in document order, the current match index. */
-	protected String recherche;
+	/** Search: the matches {page, offset} in document order, the current match index. */
 	protected final List<int[]> resultats = new ArrayList<>();
 	protected int resultat = -1;
 
@@ -26,8 +25,6 @@ public class WDChampLecteurPDF extends WDChamp {
 	public int getPage() { return page; }
 	public int getNbPages() { return nbPages; }
 	public String getTextePage(int p) { return p >= 1 && p <= textes.size() ? textes.get(p - 1) : ""; }
-	public String getRecherche() { return recherche; }
-	public int[] getResultatCourant() { return resultat >= 0 ? resultats.get(resultat) : null; }
 
 	/** Opens a PDF file: reads its pages' text and shows page 1; false when the file is missing or unreadable. */
 	public boolean ouvrir(String f) {
@@ -39,13 +36,13 @@ public class WDChampLecteurPDF extends WDChamp {
 			return false;
 		}
 		chemin = f; textes.clear(); textes.addAll(t); nbPages = t.size(); page = nbPages > 0 ? 1 : 0;
-		recherche = null; resultats.clear(); resultat = -1;
+		resultats.clear(); resultat = -1;
 		return true;
 	}
-	public void fermer() { chemin = ""; textes.clear(); nbPages = page = 0; recherche = null; resultats.clear(); resultat = -1; }
+	public void fermer() { chemin = ""; textes.clear(); nbPages = page = 0; resultats.clear(); resultat = -1; }
 	/** Starts a search (case and accents ignored) and goes to the first match; false when nothing is found. */
 	public boolean rechercherPremier(String terme, int option) {
-		recherche = terme; resultats.clear(); resultat = -1;
+		resultats.clear(); resultat = -1;
 		String m = norm(terme);
 		if (m.isEmpty()) return false;
 		for (int p = 0; p < textes.size(); p++) {

@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampSaisieSimple extends WDChamp {
 	public int getModeSaisieAssistee() { return 0; }
-	/** Typing by the user: the value changes, then the modification code runs. */
-	public void saisir(String texte) { setValeur(texte); modification(); }
 	public void setBoutonSuppression(Object... a) { garde("boutonSuppression", a); }
 	public void setClavierEnSaisie(Object... a) { garde("clavier", a); }
 	public void setEffacementAutomatique(Object... a) { garde("effacementAuto", a); }

@@ -11,22 +11,20 @@ import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.*;
-import java.util.function.Function;
 
 public abstract class WDChampLignes extends WDChamp {
-	/** Records of a local HF file or executed query, by name (field name -> value), for file-bound controls.
-	 *  Reads DATA's source (WDBaseHF.getSource); tests may replace it. */
-	public static Function<String, List<Map<String, Object>>> lecteurSource = nom -> {
+	/** Records of a local HF file or executed query (WDBaseHF.getSource), each by field name (any case), for file-bound controls. */
+	public static List<Map<String, Object>> enregistrements(String nom) {
 		WDFichierHF f = WDBaseHF.getSource(nom, false);
 		String[] cols = f.getColonnes();
 		List<Map<String, Object>> r = new ArrayList<>();
 		for (Object[] l : f.toutesLignes()) {
-			Map<String, Object> m = new LinkedHashMap<>();
+			Map<String, Object> m = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 			for (int i = 0; i < cols.length && i < l.length; i++) m.put(cols[i], l[i]);
 			r.add(m);
 		}
 		return r;
-	};
+	}
 	protected final List<WDObjet[]> lignes = new ArrayList<>();
 	protected int selection = -1, courante = -1;
 	protected String source;
@@ -97,16 +95,13 @@ public abstract class WDChampLignes extends WDChamp {
 	/** Makes a row current (the row that columns and bound controls show). */
 	public void setLigneCourante(int ligne) { courante = ligne; }
 
-	/** Fills the rows from the DATA hook: one row per record, each cell from the named field (case-insensitive). */
+	/** Fills the rows from the source's records: one row per record, each cell from the named field. */
 	protected void remplirDepuisSource(String nomSource, String[] rubriques) {
-		if (lecteurSource == null) throw new UnsupportedOperationException(getClass().getSimpleName() + ".remplirDepuisSource: not implemented (no DATA reader for " + nomSource + ")");
 		int sel = selection;
 		lignes.clear();
-		for (Map<String, Object> m : lecteurSource.apply(nomSource)) {
-			Map<String, Object> ci = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-			ci.putAll(m);
+		for (Map<String, Object> m : enregistrements(nomSource)) {
 			WDObjet[] l = new WDObjet[rubriques.length];
-			for (int c = 0; c < l.length; c++) l[c] = copie(rubriques[c] == null ? "" : ci.get(rubriques[c]));
+			for (int c = 0; c < l.length; c++) l[c] = copie(rubriques[c] == null ? "" : m.get(rubriques[c]));
 			lignes.add(l);
 		}
 		selection = existe(sel) ? sel : -1;
@@ -126,7 +121,6 @@ public abstract class WDChampLignes extends WDChamp {
 
 	// ---- data source and row-style setters (kept)
 	public void setSourceRemplissage(Object... a) { source = a.length > 0 && a[0] != null ? a[0].toString() : null; garde("source", a); }
-	public String getSource() { return source; }
 	public void setModeSelection(Object... a) { garde("modeSelection", a); }
 	public void setSaisieEnCascade(Object... a) { garde("saisieEnCascade", a); }
 	public void setEnregistrementSortieLigne(Object... a) { garde("enregSortieLigne", a); }

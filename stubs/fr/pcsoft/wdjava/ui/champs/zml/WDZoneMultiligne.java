@@ -11,7 +11,6 @@ public class WDZoneMultiligne extends WDChampLignes {
 	protected final List<LigneZMLStatique> lignesZML = new ArrayList<>();
 
 	public void ajouterLigne(LigneZMLStatique l) { l.zml = this; lignesZML.add(l); lignes.add(new WDObjet[0]); }
-	public List<LigneZMLStatique> getLignesZML() { return lignesZML; }
 	public List<WDChamp> getChampsFils() {
 		List<WDChamp> r = new ArrayList<>();
 		for (LigneZMLStatique l : lignesZML) r.addAll(l.champs);

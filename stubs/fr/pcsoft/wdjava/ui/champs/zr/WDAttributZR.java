@@ -15,7 +15,6 @@ public class WDAttributZR extends WDChamp {
 
 	public void setChampAssocie(WDChamp c) { champ = c; }
 	public void setProprieteAssocie(EWDPropriete p) { propriete = p; }
-	public WDChamp getChampAssocie() { return champ; }
 
 	/** Shows a cell value in the bound control. */
 	void afficher(WDObjet v) {

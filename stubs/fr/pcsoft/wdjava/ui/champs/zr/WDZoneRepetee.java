@@ -11,7 +11,6 @@ import java.util.*;
 public class WDZoneRepetee extends WDChampLignes {
 	protected final List<WDAttributZR> attributsZR = new ArrayList<>();
 	protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
-	protected int nbAffichages;
 
 	public void ajouterAttributZR(WDAttributZR a) { a.zr = this; a.indice = attributsZR.size(); attributsZR.add(a); }
 	public void ajouterChamp(String nom, WDChamp c) { champs.put(nom, c); }
@@ -28,9 +27,7 @@ public class WDZoneRepetee extends WDChampLignes {
 			ajouterAttributZR(a);
 		}
 	}
-	public List<WDAttributZR> getAttributs() { return attributsZR; }
 	public List<WDChamp> getChampsFils() { return new ArrayList<>(champs.values()); }
-	public int getNbAffichages() { return nbAffichages; }
 
 	@Override protected int getNbColonnes() { return attributsZR.size(); }
 	@Override protected boolean colonneVisible(int c) { WDChamp ch = attributsZR.get(c).champ; return ch == null || ch.isVisible(); }
@@ -45,7 +42,7 @@ public class WDZoneRepetee extends WDChampLignes {
 		if (existe(ligne)) for (WDAttributZR a : attributsZR) a.afficher(getCellule(ligne, a.indice));
 	}
 	/** zoneRepeteeAffiche: redisplays the rows, the current row goes back into the controls. */
-	public void afficher(String mode) { nbAffichages++; if (existe(courante)) setLigneCourante(courante); }
+	public void afficher(String mode) { if (existe(courante)) setLigneCourante(courante); }
 	protected boolean isModeMultiColonne() { return false; }
 
 	public void setParamAffichage(Object... a) { garde("paramAffichage", a); }

@@ -20,18 +20,14 @@ public abstract class WDTableau extends WDObjet {
 	public abstract WDObjet ajouter(Object v);
 
 	public WDObjet nouvelElement() {
-		WDObjet e = allocateur != null ? allocateur.creerInstance() : WDParametre.creer(typeElement);
-		return e;
+		return allocateur != null ? allocateur.creerInstance() : WDParametre.creer(typeElement);
 	}
+	/** An untyped array keeps a plain value as a copy of its own type, an object as is. */
 	protected WDObjet copie(Object v) {
 		WDObjet w = val(v);
-		if (allocateur == null && (typeElement == 0 || typeElement == 1) && w.getKind() != K_AUTRE) {
-			WDObjet e = WDParametre.creer(kindVersType(w.getKind()));
-			e.setValeur(w);
-			return e;
-		}
-		if (allocateur == null && (typeElement == 0 || typeElement == 1)) return w;
-		WDObjet e = nouvelElement();
+		boolean libre = allocateur == null && (typeElement == 0 || typeElement == 1);
+		if (libre && w.getKind() == K_AUTRE) return w;
+		WDObjet e = libre ? WDParametre.creer(kindVersType(w.getKind())) : nouvelElement();
 		e.setValeur(w);
 		return e;
 	}

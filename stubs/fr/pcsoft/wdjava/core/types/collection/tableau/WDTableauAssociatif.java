@@ -20,14 +20,11 @@ public class WDTableauAssociatif extends WDTableau {
 		this.typeElement = typeElement;
 	}
 	private String cle(Object k) { String s = val(k).getString(); return (options & SANS_CASSE) != 0 ? s.toLowerCase() : s; }
-	public boolean existe(Object k) { return elements.containsKey(cle(k)); }
 	public Map<String, WDObjet> getMap() { return elements; }
 	@Override public int getNbElements() { return elements.size(); }
 	@Override public List<WDObjet> getElements() { return new ArrayList<>(elements.values()); }
 	@Override public void vider() { elements.clear(); }
 	@Override public WDObjet ajouter(Object v) { throw new fr.pcsoft.wdjava.core.erreur.WDException("Ajoute sur un tableau associatif : utiliser une clé"); }
-	public WDObjet ajouter(Object k, Object v) { WDObjet e = copie(v); elements.put(cle(k), e); return e; }
-	public void supprimer(Object k) { elements.remove(cle(k)); }
 	@Override public WDObjet get(Object k) {
 		return elements.computeIfAbsent(cle(k), x -> { WDObjet e = nouvelElement(); if (defaut != null) e.setValeur(defaut); return e; });
 	}

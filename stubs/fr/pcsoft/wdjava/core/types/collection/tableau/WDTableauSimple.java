@@ -23,11 +23,6 @@ public class WDTableauSimple extends WDTableau {
 	@Override public List<WDObjet> getElements() { return elements; }
 	@Override public void vider() { elements.clear(); }
 	@Override public WDObjet ajouter(Object v) { WDObjet e = copie(v); elements.add(e); return e; }
-	public WDObjet inserer(int indice, Object v) { WDObjet e = copie(v); elements.add(indice - 1, e); return e; }
-	public void supprimer(int indice) {
-		if (indice < 1 || indice > elements.size()) throw new WDException("Indice " + indice + " hors du tableau (" + elements.size() + " éléments)");
-		elements.remove(indice - 1);
-	}
 	@Override public WDObjet get(Object indice) {
 		int i = val(indice).getInt();
 		if (i < 1) throw new WDException("Indice " + i + " invalide (les tableaux commencent à 1)");

@@ -11,7 +11,6 @@ public class WDColonneTexteSimple extends WDChamp {
 	protected int indice;
 
 	public void setTable(WDTableFichierEnMemoire t, int i) { table = t; indice = i; }
-	public WDTableFichierEnMemoire getTable() { return table; }
 	private boolean surLigne() { return table != null && table.getLigneCourante() >= 1 && table.getLigneCourante() <= table.getNbLignes(); }
 	@Override public WDObjet getValeur() { return surLigne() ? table.getCellule(table.getLigneCourante(), indice) : super.getValeur(); }
 	@Override public void setValeur(Object v) { if (surLigne()) table.setCellule(table.getLigneCourante(), indice, v); else super.setValeur(v); }
