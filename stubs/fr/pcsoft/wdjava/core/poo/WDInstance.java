@@ -1,10 +1,12 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.poo.WDInstance: a WLanguage object variable holding a
 // reference to any object (email, geo position, marker, ...). Assigning replaces the reference; properties and
 // values are those of the referenced object when it is a WDObjet; an Image variable given an image control holds
-// an image (the control's drawn one, else one of its size).
+// an image (the control's drawn one, else a new image that converts the control).
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public class WDInstance extends WDObjet {
 	private Object o;
@@ -13,11 +15,10 @@ public class WDInstance extends WDObjet {
 	@Override public WDObjet getValeur() { return o instanceof WDObjet ? (WDObjet) o : this; }
 	@Override public void setValeur(Object v) {
 		if (v instanceof WDInstance) o = ((WDInstance) v).o;
-		else if (o instanceof fr.pcsoft.wdjava.ui.dessin.WDImage && v instanceof fr.pcsoft.wdjava.ui.champs.image.WDChampImage && !(val(v) instanceof fr.pcsoft.wdjava.ui.dessin.WDImage)) {
-			// Image variable = image control that shows no drawn image yet: an image of the control's size.
-			fr.pcsoft.wdjava.ui.dessin.WDImage i = new fr.pcsoft.wdjava.ui.dessin.WDImage();
-			i.largeur = ((WDObjet) v).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).getInt();
-			i.hauteur = ((WDObjet) v).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).getInt();
+		else if (o instanceof WDImage && v instanceof WDChampImage && !(val(v) instanceof WDImage)) {
+			// A typed variable converts what it is given: the image type takes the control's size.
+			WDImage i = new WDImage();
+			i.setValeur(v);
 			o = i;
 		}
 		else if (v instanceof WDObjet) { WDObjet w = val(v); o = w instanceof WDInstance ? ((WDInstance) w).o : w.getKind() == K_NULL ? null : w; }
