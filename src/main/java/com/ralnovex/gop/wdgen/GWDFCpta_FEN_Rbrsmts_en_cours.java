@@ -263,9 +263,9 @@ public class GWDFCpta_FEN_Rbrsmts_en_cours extends WDFenetre
 						vWD_req.setValeur(WDAPIChaine.val(WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",30)).opDiv(WDAPIMath.abs((vWD_req))));
 			
 						// The interest for a period is computed from column 32 over the duration in
-						// column 5. The period passed is the month count divided by 12, and the
-						// rate is taux_int / 12. The result is made positive on the next line.
-						vWD_req.setValeur(WDAPIFinance.finInteretPeriode(WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",32).getDouble(),WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",5).getDouble(),vWD_req.opDiv(12).getInt(),WDAPIChaine.val(WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",4)).opDiv(12).getDouble()));
+						// column 5. The period passed is the month count, and the rate is
+						// taux_int / 12. The result is made positive on the next line.
+						vWD_req.setValeur(WDAPIFinance.finInteretPeriode(WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",32).getDouble(),WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",5).getDouble(),vWD_req.getInt(),WDAPIChaine.val(WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",4)).opDiv(12).getDouble()));
 						vWD_req.setValeur(WDAPIMath.abs((vWD_req)));
 			
 						// This tests the value currently held by the MontantResta field, not

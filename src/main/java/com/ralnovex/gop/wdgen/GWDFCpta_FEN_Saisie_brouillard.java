@@ -3472,23 +3472,15 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 							WDChaineMultilangue.getString("Veuillez choisir le financement","Please choose the financing","Por favor, escolha o financiamento","يرجى اختيار التمويل"));
 						return;
 					}
-					// Only an empty string is rejected here; the amount is tested against zero further down,
-					// depending on which mode is shown.
 					if(mWD_SAI_Designation.opEgal("",0) )
 					{
 						WDAPIDialogue.info(
 							WDChaineMultilangue.getString("Veuillez saisir la désignation","Please enter the designation","Por favor, insira a designação","يرجى إدخال التسمية"));
 						return;
 					}
-					if(mWD_SAI_Montant.opEgal("",0) )
-					{
-						WDAPIDialogue.info(
-							WDChaineMultilangue.getString("Veuillez saisir le montant","Please enter the amount","Por favor, insira o montante","يرجى إدخال المبلغ "));
-						return;
-					}
 					// When the amount field is hidden, the amount is derived from the other two fields. For
 					// example, a unit price of 250 and a quantity of 4 store 1000 in the amount, so the
-					// amount check below it is never reached in this mode.
+					// visible mode's check against zero is never reached in this mode.
 					if(mWD_SAI_Montant.getProp(EWDPropriete.PROP_VISIBLE).opEgal(false,0) == true )
 					{
 						if(mWD_SAI_Quantite.opEgal(0,0) )
@@ -3499,6 +3491,13 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 						}
 
 						mWD_SAI_Montant.setValeur(mWD_SAI_Prix_unit.opMult(mWD_SAI_Quantite));
+					}
+					// The numeric amount equals "" when it is 0; in the hidden mode it is computed just above.
+					if(mWD_SAI_Montant.opEgal("",0) )
+					{
+						WDAPIDialogue.info(
+							WDChaineMultilangue.getString("Veuillez saisir le montant","Please enter the amount","Por favor, insira o montante","يرجى إدخال المبلغ "));
+						return;
 					}
 					// When the amount field is visible, it is the source value and the line is recorded as
 					// one unit. For example, an amount of 1500 sets the unit price to 1500 and the quantity

@@ -1460,24 +1460,24 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 									}
 									else
 									{
+										if (mWD_SAI_Montant.getProp(EWDPropriete.PROP_VISIBLE).opEgal(false, 0))
+										{
+											if (mWD_SAI_Quantite.opEgal(0, 0))
+											{
+												WDAPIDialogue.info("Veuillez saisir la quantit\u00E9");
+												return;
+											}
+											else
+											{
+												mWD_SAI_Montant.setValeur(mWD_SAI_Prix_unit.opMult(mWD_SAI_Quantite));
+											}
+										}
 										if (mWD_SAI_Montant.opEgal("", 0))
 										{
 											WDAPIDialogue.info("Veuillez saisir le montant");
 										}
 										else
 										{
-											if (mWD_SAI_Montant.getProp(EWDPropriete.PROP_VISIBLE).opEgal(false, 0))
-											{
-												if (mWD_SAI_Quantite.opEgal(0, 0))
-												{
-													WDAPIDialogue.info("Veuillez saisir la quantit\u00E9");
-													return;
-												}
-												else
-												{
-													mWD_SAI_Montant.setValeur(mWD_SAI_Prix_unit.opMult(mWD_SAI_Quantite));
-												}
-											}
 											if (mWD_SAI_Montant.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true, 0))
 											{
 												if (mWD_SAI_Montant.opInfEgal(0))

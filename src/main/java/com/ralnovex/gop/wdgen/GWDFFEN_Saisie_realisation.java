@@ -286,8 +286,6 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 					//RAZ des controles
 					mWD_SAI_Qte_Utilisee.setValeur(0);
-
-					setProp(EWDPropriete.PROP_ETAT, 0);
 				}
 				catch(WDErreurNonFatale e)
 				{
@@ -296,6 +294,10 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 				catch(WDException e)
 				{
 					e.catch_GEN();
+				}
+				finally
+				{
+					setProp(EWDPropriete.PROP_ETAT, 0);
 				}
 			}
 		}

@@ -320,6 +320,17 @@ public class ComptabiliteTest extends AppTest
 	}
 
 	@Test
+	public void unIntrantAvecPrixSEnregistreDepuisUneFenetreNeuve() throws Exception
+	{
+		entiteComptable();
+		comptabilite();
+		brouillon(2, "Engrais livré");
+		saisir("SAI_Quantite", "4");
+		valider();
+		assertEquals("[1000.0, 250.0, 4.0]", java.util.Arrays.toString(lignes("SELECT recette, PrixUnit, qnte FROM brouillard").get(0)));
+	}
+
+	@Test
 	public void lInterrupteurRemplitBudgetCampagneEtMembre() throws Exception
 	{
 		entiteComptable();
@@ -497,13 +508,14 @@ public class ComptabiliteTest extends AppTest
 		assertEquals("Cpta_FEN_Rbrsmts_en_cours", fenetre().getNom());
 		WDChampLignes zr = (WDChampLignes) champ("ZR_Rembrsmnts");
 		assertEquals(3, zr.getNbLignes());
-		// Loan 13, same terms, 24 months paid: period 24/12 = 2, balance 12000 * 1.01 - 564.88 = 11555.12, interest 115.55.
-		assertEquals(115, cellule("ZR_Rembrsmnts", 3, 11).getInt());
-		// Loan 11: PMT(1 %, 24, 12000) = 564.88 a month; 6780 paid (12 months) leaves 5220; interest of period 12/12 = 1: 120.
+		// Loan 13, same terms, 24 months paid: the last month's interest, 564.88 / 1.01 * 1 % = 5.59.
+		assertEquals(5, cellule("ZR_Rembrsmnts", 3, 11).getInt());
+		// Loan 11: PMT(1 %, 24, 12000) = 564.88 a month; 6780 paid (12 months) leaves 5220; interest of month 12:
+		// balance 12000 * 1.01^11 - 564.88 * (1.01^11 - 1) / 1 % = 6854.13, interest 68.54.
 		assertEquals("CR-11", cellule("ZR_Rembrsmnts", 1, 1).getString());
 		assertEquals(5220, cellule("ZR_Rembrsmnts", 1, 5).getInt());
 		assertEquals(564, cellule("ZR_Rembrsmnts", 1, 9).getInt());
-		assertEquals(120, cellule("ZR_Rembrsmnts", 1, 11).getInt());
+		assertEquals(68, cellule("ZR_Rembrsmnts", 1, 11).getInt());
 		// Loan 12: no interest, 3000 / 12 = 250 a month, 750 a quarter; nothing left to pay.
 		assertEquals(750, cellule("ZR_Rembrsmnts", 2, 9).getInt());
 		assertEquals(0, cellule("ZR_Rembrsmnts", 2, 5).getInt());
@@ -515,6 +527,21 @@ public class ComptabiliteTest extends AppTest
 		assertEquals("Cpta_FEN_Règler_échéance", fenetre().getNom());
 		assertEquals(564, champ("SAI_Montant").getInt());
 		assertEquals(13, champ("SAI_Mois").getInt());
+	}
+
+	@Test
+	public void unPretAvecPeuDEcheancesPayeesEstListeAvecSesInterets() throws Exception
+	{
+		entiteComptable();
+		credits();
+		sql("INSERT INTO amortissement (IDamortissement, code_credit, taux_int, duree, IDentite, IDcredit, IDaffectation_credit, IDbanque, IDbeneficer_credit, modepaiement, montant_a_payer) VALUES (10, 'CR-10', 0.12, 24, 1, 2, 3, 4, 6, '1', 12000)",
+			"INSERT INTO remboursement_bancaire (IDamortissement, montant_verse, num_tranche) VALUES (10, 565, 1), (10, 565, 2), (10, 565, 3)");
+		comptabilite();
+		cliquer("BTN_ACTION5");
+		assertEquals(3, ((WDChampLignes) champ("ZR_Rembrsmnts")).getNbLignes());
+		// 3 months paid: balance 12000 * 1.01^2 - 564.88 * 2.01 = 11105.79, interest of month 3: 111.06.
+		assertEquals("CR-10", cellule("ZR_Rembrsmnts", 1, 1).getString());
+		assertEquals(111, cellule("ZR_Rembrsmnts", 1, 11).getInt());
 	}
 
 	@Test

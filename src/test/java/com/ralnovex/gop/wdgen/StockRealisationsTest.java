@@ -211,6 +211,17 @@ public class StockRealisationsTest extends AppTest
 	}
 
 	@Test
+	public void apresUnMessageDeControleLaRealisationSEnregistre() throws Exception
+	{
+		connecte();
+		saisieSurLaParcelleDAbdou();
+		valider("5", "");
+		assertTrue(messages().contains("Veuillez saisir la date de la réalisation"));
+		valider("5", "20240715");
+		assertEquals("FEN_Suivie_Réalisations", fenetre().getNom());
+	}
+
+	@Test
 	public void horsLigneLaRealisationEstGardeeSurLAppareil() throws Exception
 	{
 		connecte();
