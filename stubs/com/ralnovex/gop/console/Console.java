@@ -43,7 +43,7 @@ public class Console
 {
 	static final String AIDE = "actions: show | type CONTROL TEXT | click CONTROL | pick CONTROL ROW | menu OPTION"
 		+ " | bar | slide left|right | answer N (next dialog button, 1 = first) | input TEXT (next input dialog)"
-		+ " | wait MS | back | network off|on (airplane mode) | allow (the last permission request) | gps LAT LON [PLACE] | quit";
+		+ " | wait MS | back | network off|on (airplane mode; before the start: -Dgop.network=off) | location off|on | allow (the last permission request) | gps LAT LON [PLACE] | quit";
 
 	public static void main(String[] args)
 	{
@@ -72,6 +72,7 @@ public class Console
 		WDAPIDialogue.repondeur = message -> reponses.isEmpty() ? null : reponses.poll() - 1;
 		WDAPIDialogue.saisisseur = message -> saisies.poll();
 		WDErreur.ecouteur = e -> out.println("[error] " + e.getMessage());
+		if ("off".equals(System.getProperty("gop.network"))) agir(new String[] { "network", "off" });
 		appareil.demarrer(GWDFFEN_Presentation.WDActiviteFenetre.class);
 		out.println(AIDE);
 		montrer();
@@ -164,6 +165,9 @@ public class Console
 					break;
 				}
 				break;
+			case "location":
+				shadowOf((android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).setLocationEnabled(!(m.length > 1 && m[1].equals("off")));
+				break;
 			case "gps":
 				{
 					// the device's position (location on, a GPS fix now) and the place its geocoder names there
@@ -196,8 +200,14 @@ public class Console
 	private WDChamp champ(String nom)
 	{
 		WDObjet o = WDFenetre.resoudre(nom);
-		if (o instanceof WDChamp) return (WDChamp) o;
-		throw new IllegalArgumentException("no control " + nom + " in " + fenetre().getNom());
+		if (!(o instanceof WDChamp)) throw new IllegalArgumentException("no control " + nom + " in " + fenetre().getNom());
+		// a user touches only the visible controls of the window in front (also those of the rows of its lists)
+		List<WDObjet> vus = montres(fenetre());
+		for (WDObjet l : new ArrayList<>(vus)) if (l instanceof WDChampLignes && ((WDChamp) l).isVisible()) vus.addAll(((WDChamp) l).getChampsFils());
+		WDFenetre f = ((WDChamp) o).getFenetreMere();
+		if (f != null && f != fenetre() && !fenetre().getFenetresInternes().contains(f)) throw new IllegalArgumentException(nom + " is on " + f.getNom() + ", not on the window in front: a user cannot touch it");
+		if (!((WDChamp) o).isVisible() || !vus.contains(o)) throw new IllegalArgumentException(nom + " is hidden: a user cannot touch it");
+		return (WDChamp) o;
 	}
 
 	/** A menu option of the current window: of its menu, else of its popup menus. */
@@ -213,15 +223,9 @@ public class Console
 		throw new IllegalArgumentException("no menu option " + nom);
 	}
 
-	private void montrer()
+	/** The controls of the window in front (visible or not), with its shown internal windows and open sliding menus. */
+	private static List<WDObjet> montres(WDFenetre f)
 	{
-		WDFenetre f = fenetre();
-		if (f == null)
-		{
-			out.println("(no window)");
-			return;
-		}
-		out.println("== " + f.getNom() + " : " + f.getTitre());
 		List<WDObjet> champs = new ArrayList<>();
 		List<WDFenetre> masquees = new ArrayList<>();
 		for (WDObjet o : f.getChamps())
@@ -236,7 +240,19 @@ public class Console
 		}
 		// internal windows shown in the window's containers and its open sliding menus
 		for (WDFenetre fi : f.getFenetresInternes()) if (!masquees.contains(fi)) champs.addAll(fi.getChamps());
-		for (WDObjet o : champs)
+		return champs;
+	}
+
+	private void montrer()
+	{
+		WDFenetre f = fenetre();
+		if (f == null)
+		{
+			out.println("(no window)");
+			return;
+		}
+		out.println("== " + f.getNom() + " : " + f.getTitre());
+		for (WDObjet o : montres(f))
 		{
 			if (!(o instanceof WDChamp)) continue;
 			WDChamp c = (WDChamp) o;

@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.menu;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public class WDMenuPrincipal extends WDChamp {
 	public void ajouterMenu(WDOptionMenu o) { options.add(o); }
 	/** The option named n (or whose caption is n), null when none. */
 	public WDOptionMenu getOption(String n) {
-		for (WDOptionMenu o : options) if (o.getNom().equalsIgnoreCase(n) || o.getLibelle().equalsIgnoreCase(n)) return o;
+		for (WDOptionMenu o : options) if (WDFenetre.memeNom(o.getNom(), n) || WDFenetre.memeNom(o.getLibelle(), n)) return o;
 		return null;
 	}
 	public boolean isModeActionBar() { return false; }
