@@ -1,5 +1,6 @@
 // Stand-in for the Android device: under Robolectric, it starts the activities that the app asks
-// for (an activity manager does that on a device), keeps their back stack, passes time on the
+// for (an activity manager does that on a device), keeps their back stack (an open activity brought
+// back by FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP), passes time on the
 // main looper and records the activities meant for other apps.
 package com.ralnovex.gop.console;
 
@@ -89,6 +90,19 @@ public class Appareil
 			throw new IllegalStateException(e);
 		}
 		if (!pile.isEmpty()) pile.peek().pause().stop();
+		// FLAG_ACTIVITY_CLEAR_TOP with SINGLE_TOP: the activities above the open one of that class finish, and it gets the intent
+		int haut = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+		for (ActivityController<? extends Activity> ouverte : pile)
+		{
+			if ((intent.getFlags() & haut) != haut || ouverte.get().getClass() != cls) continue;
+			while (pile.peek() != ouverte)
+			{
+				pile.peek().get().finish();
+				pile.pop().destroy();
+			}
+			ouverte.newIntent(intent).restart().start().resume();
+			return;
+		}
 		ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
 		pile.push(c);
 		c.setup();

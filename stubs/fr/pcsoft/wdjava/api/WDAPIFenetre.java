@@ -1,7 +1,8 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIFenetre (WLanguage window functions: OuvreFille, Ferme,
 // FenCoulissanteVisible, FenOrientation, FichierVersEcran, TitreSuivant).
 // Opening a window stores its parameters and starts its host activity (the window class's nested WDActiviteFenetre)
-// from the current activity; the window becomes current when that activity is created.
+// from the current activity (an open window's own activity is brought back); the window becomes current when that
+// activity is created or brought back.
 package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;
@@ -20,17 +21,18 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 public class WDAPIFenetre {
 	private static int orientation = 1;
 
-	/** Hands the parameters to f and starts its activity from the current one. */
+	/** Hands the parameters to f and starts its activity from the current one, or brings back its activity if f is open. */
 	public static void ouvreFille(WDFenetre f, WDObjet... params) {
 		if (f == null) throw new WDException("Fenêtre inexistante");
 		WDFenetre opener = WDFenetre.getFenetreCourante();
-		f.setParametresOuverture(params, opener == f ? f.getOuvreur() : opener);
+		f.setParametresOuverture(params, f.isOuverte() ? f.getOuvreur() : opener);
 		Class<?> cls;
 		try { cls = Class.forName(f.getClass().getName() + "$WDActiviteFenetre"); }
 		catch (ClassNotFoundException e) { throw new WDException("La fenêtre " + f.getNom() + " n'a pas d'activité"); }
 		Activity a = WDActivite.getActiviteCourante();
 		if (a == null) throw new WDException("Aucune activité courante pour ouvrir " + f.getNom());
-		a.startActivity(new Intent(a, cls));
+		// A window exists once: an open one is brought back, the windows opened above it closing.
+		a.startActivity(new Intent(a, cls).addFlags(f.isOuverte() ? Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP : 0));
 	}
 
 	public static void ferme() { fermer(WDFenetre.getFenetreCourante(), null); }

@@ -1,9 +1,10 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.activite.WDActivite: the Android activity hosting one window.
 // Each generated window declares a nested WDActiviteFenetre subclass returning its window; onCreate joins the
-// window to this activity and runs its opening code, finishing the activity closes the window.
+// window to this activity and runs its opening code (again on a new intent), finishing the activity closes the window.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.erreur.WDErreur;
@@ -26,6 +27,14 @@ public abstract class WDActivite extends Activity {
 		courante = this;
 		fenetre = getFenetre();
 		if (fenetre == null) throw new IllegalStateException(getClass().getName() + ": the project has no instance of this window");
+		ouvrir();
+	}
+	/** The window opened again while open: the windows above it are closed, it opens with its new parameters. */
+	@Override protected void onNewIntent(Intent i) {
+		super.onNewIntent(i);
+		ouvrir();
+	}
+	private void ouvrir() {
 		try { fenetre.ouvrir(this); }
 		catch (WDErreur e) {
 			// An uncaught WLanguage error while opening: shown like the runtime's error box, then the window closes.

@@ -12,11 +12,13 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 /**
  * Internal window "FI_Menu1": the left sliding menu (online) named by FEN_Accueil and 11 other windows.
  * It has one option per such window that nothing else in the code opens: FEN_PLclimat, FEN_Stock and
- * FEN_Suivie_Parcelles (the other nine are opened by ouvreFille elsewhere), plus the accounting hub
- * Cpta_FEN_Presentat, through which two of those nine (Cpta_FEN_Exercice, Cpta_FEN_Choix_Livre_Banq_Cais)
- * are reached and which nothing opens from the start, and the other windows that nothing opens from the
- * start: the monitoring and evaluation hub SE_FEN_S_E, the market-information hub SIM_FEN_Presentat and
- * FEN_APropos.
+ * FEN_Suivie_Parcelles (the other nine are opened by ouvreFille elsewhere), plus
+ * FEN_Parcelles_Suivies_Mmbre, one of those nine whose only opener (FEN_Suivie_Realisations on a plot
+ * without realisation) never runs, that window opening only after a realisation was saved on the plot, the
+ * accounting hub Cpta_FEN_Presentat, through which two of those nine (Cpta_FEN_Exercice,
+ * Cpta_FEN_Choix_Livre_Banq_Cais) are reached and which nothing opens from the start, and the other windows
+ * that nothing opens from the start: the monitoring and evaluation hub SE_FEN_S_E, the market-information
+ * hub SIM_FEN_Presentat and FEN_APropos.
  */
 public class GWDFIFI_Menu1 extends WDFenetreInterne
 {
@@ -27,6 +29,7 @@ public class GWDFIFI_Menu1 extends WDFenetreInterne
 	public GWDBTN_Suivi_Evaluation mWD_BTN_Suivi_Evaluation;
 	public GWDBTN_SIM mWD_BTN_SIM;
 	public GWDBTN_APropos mWD_BTN_APropos;
+	public GWDBTN_Parcelles_Suivies mWD_BTN_Parcelles_Suivies;
 
 	public void declarerGlobale(WDObjet[] p_tabParametres)
 	{
@@ -43,6 +46,7 @@ public class GWDFIFI_Menu1 extends WDFenetreInterne
 		mWD_BTN_Suivi_Evaluation = new GWDBTN_Suivi_Evaluation();
 		mWD_BTN_SIM = new GWDBTN_SIM();
 		mWD_BTN_APropos = new GWDBTN_APropos();
+		mWD_BTN_Parcelles_Suivies = new GWDBTN_Parcelles_Suivies();
 	}
 
 	// Initialisation de la fenêtre interne
@@ -54,7 +58,7 @@ public class GWDFIFI_Menu1 extends WDFenetreInterne
 		super.setNom("FI_Menu1");
 		super.setMenuContextuelSysteme();
 		super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-		super.setTailleInitiale(280, 464);
+		super.setTailleInitiale(280, 528);
 		super.setTailleMin(0, 0);
 		super.setTailleMax(2147483647, 2147483647);
 		super.setCouleurFond(16777215);
@@ -73,6 +77,8 @@ public class GWDFIFI_Menu1 extends WDFenetreInterne
 		super.ajouter("BTN_SIM", mWD_BTN_SIM);
 		mWD_BTN_APropos.initialiserObjet();
 		super.ajouter("BTN_APropos", mWD_BTN_APropos);
+		mWD_BTN_Parcelles_Suivies.initialiserObjet();
+		super.ajouter("BTN_Parcelles_Suivies", mWD_BTN_Parcelles_Suivies);
 		super.terminerInitialisation();
 	}
 
@@ -637,6 +643,82 @@ public class GWDFIFI_Menu1 extends WDFenetreInterne
 			try
 			{
 				WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_APropos);
+			}
+			catch (WDErreurNonFatale exception)
+			{
+				exception.catch_GEN();
+			}
+			catch (WDException exception)
+			{
+				exception.catch_GEN();
+			}
+		}
+	}
+
+	/**
+	 * Option "Parcelles Suivies": opens FEN_Parcelles_Suivies_Mmbre, the tracked plots of the members.
+	 */
+	class GWDBTN_Parcelles_Suivies extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_Menu1.this.getWDFenetreInterneThis());
+			super.setNom("BTN_Parcelles_Suivies");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Parcelles Suivies", "Plots Tracked", "Parcelas Monitorizadas", "\u0627\u0644\u0645\u0624\u0627\u0645\u0631\u0627\u062a \u0627\u0644\u0645\u0631\u0627\u0642\u0628\u0629"));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(16, 464);
+			super.setTailleInitiale(248, 48);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(7);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			super.setNumTab(8);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0, false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(0);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, new int[]{0, 2, 0, 0, 0}, new int[]{1000, 1000, 1000, 1000, 1000}, new int[]{0, 0, 0, 0, 0});
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(2236962, creerPolice_GEN("Roboto", -8F, 2, 0, 1.000000F, 0.000000F), 0, 2236962);
+			super.setStyleLibelleSurvol(2236962, creerPolice_GEN("Roboto", -8F, 2, 0, 1.000000F, 0.000000F), 0, 2236962);
+			super.setStyleLibelleEnfonce(2236962, creerPolice_GEN("Roboto", -8F, 2, 0, 1.000000F, 0.000000F), 0, 2236962);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 14869218, 14869218, 14869218, 2.0, 2.0, 1, 1, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 14869218, 14869218, 14869218, 2.0, 2.0, 1, 1, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null));
+			super.setParamAnimationChamp(41, 32, 300);
+			super.setParamAnimationChamp(42, 1, 200);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		// Ouverture de FEN_Parcelles_Suivies_Mmbre
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_Parcelles_Suivies_Mmbre);
 			}
 			catch (WDErreurNonFatale exception)
 			{

@@ -340,4 +340,27 @@ public class MembresParcellesTest extends AppTest
 		assertTrue(messages().contains("Enregistrement non validé."));
 		assertEquals("1.5", sqlUn("SELECT superficie FROM parcelle"));
 	}
+
+	@Test
+	public void lesParcellesSuiviesDesMembresDepuisLeMenuSansRealisation() throws Exception
+	{
+		donnees();
+		sql("INSERT INTO campagne (IDcampagne, IDentite, libellecampagne) VALUES (2, 1, 'Hivernage 2024')",
+			"INSERT INTO itineraire (IDitineraire, IDentite, libelleiti) VALUES (3, 1, 'Mil')",
+			"INSERT INTO suivi_parcelle (IDcampagne, IDitineraire, IDparcelle, Idsuiviparcelle) VALUES (2, 3, 5, 8)");
+		connecter("awa", "pw");
+		attendreThreads();
+		fenetre().getActionBar().boutonGauche();
+		appareil.suivre();
+		cliquer("BTN_Parcelles_Suivies");
+		assertEquals("FEN_Parcelles_Suivies_Mmbre", fenetre().getNom());
+		assertTrue(lignes("ZR_Parcelles").getTexteLigne(1).startsWith("Hivernage 2024 | Mil | Abdou  Ba | 7 Thies"));
+		lignes("ZR_Parcelles").choisir(1);
+		appareil.suivre();
+		assertTrue(messages().contains("Aucune donnée saisie sur cette parcelle"));
+		assertEquals("FEN_Parcelles_Suivies_Mmbre", fenetre().getNom());
+		assertEquals(1, lignes("ZR_Parcelles").getNbLignes());
+		appareil.retour();
+		assertEquals("FEN_Accueil", fenetre().getNom());
+	}
 }

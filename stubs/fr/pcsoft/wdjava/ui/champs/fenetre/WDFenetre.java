@@ -1,7 +1,8 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre: a window, its controls, menus and lifecycle.
 // The window is joined to its host activity (WDActivite) when that activity is created; the static registry
-// keeps the current window. Lifecycle: creerChamps, initialiserObjet, declarerGlobale(params), each control's
-// init, the window's init; closing runs fermetureFenetre and the opener's fermetureFenetreFille.
+// keeps the current window and the open ones (a window's procedures are found by its name whichever is in front).
+// Lifecycle: creerChamps, initialiserObjet, declarerGlobale(params), each control's init, the window's init; closing
+// runs fermetureFenetre and the opener's fermetureFenetreFille.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
@@ -24,6 +25,8 @@ import java.util.*;
 public class WDFenetre extends WDChamp {
 	private static volatile WDFenetre courante;
 	private static final Deque<WDFenetre> enChargement = new java.util.concurrent.ConcurrentLinkedDeque<>();
+	/** The windows open in an activity, the last opened first. */
+	private static final List<WDFenetre> ouvertes = new java.util.concurrent.CopyOnWriteArrayList<>();
 	static {
 		WDIndirection.resolveur = WDFenetre::resoudre;
 		WDContexte.fenetreCourante = () -> champEnCours instanceof WDFenetre ? champEnCours : champEnCours != null && champEnCours.getFenetreMere() != null ? champEnCours.getFenetreMere() : courante;
@@ -104,9 +107,10 @@ public class WDFenetre extends WDChamp {
 	}
 	public static boolean memeNom(String a, String b) { return sansAccent(a).equalsIgnoreCase(sansAccent(b)); }
 	private static String sansAccent(String s) { return java.text.Normalizer.normalize(s == null ? "" : s, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "").trim(); }
-	/** The window named n among the windows in context. */
+	/** The window named n among the windows in context, else among the open windows. */
 	public static WDFenetre parNom(String n) {
 		for (WDFenetre f : contexte()) if (memeNom(f.getNom(), n)) return f;
+		for (WDFenetre f : ouvertes) if (memeNom(f.getNom(), n)) return f;
 		return null;
 	}
 	/** Internal windows loaded in this window (internal-window controls, also inside layouts and tabs; open sliding menus). */
@@ -128,6 +132,8 @@ public class WDFenetre extends WDChamp {
 		activite = a;
 		if (courante != null && courante != this && ouvreur == null) ouvreur = courante;
 		courante = this;
+		ouvertes.remove(this);
+		ouvertes.add(0, this);
 		charger(parametres);
 	}
 	/** Builds the controls and runs the opening code (also used for internal windows, without activity). */
@@ -152,6 +158,7 @@ public class WDFenetre extends WDChamp {
 	public void fermer() {
 		if (!ouverte) return;
 		ouverte = false;
+		ouvertes.remove(this);
 		for (WDFenetre fi : getFenetresInternes()) fi.fermer();
 		try { fermetureFenetre(); } finally {
 			WDFenetre o = ouvreur;
