@@ -54,7 +54,7 @@ public class Console
 	private final Appareil appareil = new Appareil();
 	private final Deque<Integer> reponses = new ArrayDeque<>();
 	private final Deque<String> saisies = new ArrayDeque<>();
-	private int nbMessages, nbToasts, nbIntents, nbMails, nbPdf;
+	private int nbMessages, nbToasts, nbIntents, nbMails, nbPdf, nbImpressions;
 	private Object dernierSms;
 	private String dernierTexteLu;
 	private android.net.NetworkInfo reseau;
@@ -72,6 +72,13 @@ public class Console
 		WDAPIDialogue.repondeur = message -> reponses.isEmpty() ? null : reponses.poll() - 1;
 		WDAPIDialogue.saisisseur = message -> saisies.poll();
 		WDErreur.ecouteur = e -> out.println("[error] " + e.getMessage());
+		// the camera takes a photo (a plain black JPEG) where the app asks for it
+		fr.pcsoft.wdjava.ui.activite.ActivityTracker.repondeur = i -> {
+			if (!android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(i.getAction())) return null;
+			try { javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", new java.io.File(i.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class).getPath())); }
+			catch (java.io.IOException e) { throw new RuntimeException(e); }
+			return new Intent();
+		};
 		appareil.demarrer(GWDFFEN_Presentation.WDActiviteFenetre.class);
 		out.println(AIDE);
 		montrer();
@@ -263,6 +270,16 @@ public class Console
 				fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF l = (fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF) c;
 				out.println("    page " + l.getPage() + "/" + l.getNbPages() + ": " + l.getTextePage(l.getPage()).trim().replaceAll("\\s+", " "));
 			}
+			else if (c instanceof fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe)
+			{
+				// each series: its values, and its last time points (time = value)
+				for (fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries s : ((fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe) c).series)
+				{
+					StringBuilder b = new StringBuilder("    " + s.getLibelle() + ":" + (s.valeurs.isEmpty() ? "" : " " + s.valeurs.values()));
+					for (Object[] p : s.pointsTemporels.subList(Math.max(0, s.pointsTemporels.size() - 5), s.pointsTemporels.size())) b.append(" ").append(String.valueOf(p[0]).replaceAll("^(\\d\\d)(\\d\\d)(\\d\\d).*", "$1:$2:$3")).append("=").append(p[1]);
+					out.println(b);
+				}
+			}
 			else if (c instanceof WDChampCarteV2)
 			{
 				WDChampCarteV2 carte = (WDChampCarteV2) c;
@@ -285,8 +302,14 @@ public class Console
 	{
 		while (nbMessages < WDAPIDialogue.messages.size()) out.println("[dialog] " + WDAPIDialogue.messages.get(nbMessages++));
 		while (nbToasts < fr.pcsoft.wdjava.api.WDAPIToast.toasts.size()) out.println("[toast] " + fr.pcsoft.wdjava.api.WDAPIToast.toasts.get(nbToasts++));
-		while (nbMails < WDAPIEmail.envoyes.size()) out.println("[mail] to " + WDAPIEmail.envoyes.get(nbMails++));
+		while (nbMails < WDAPIEmail.envoyes.size()) out.println("[mail] to " + WDAPIEmail.envoyes.get(nbMails++).replaceAll("\\r?\\n", "\n       "));
 		while (nbPdf < WDEtat.fichiersPDF.size()) out.println("[pdf] " + WDEtat.fichiersPDF.get(nbPdf++));
+		while (nbImpressions < fr.pcsoft.wdjava.api.WDAPIPrint.IMPRESSIONS.size())
+		{
+			String f = fr.pcsoft.wdjava.api.WDAPIPrint.IMPRESSIONS.get(nbImpressions++);
+			try (org.apache.pdfbox.pdmodel.PDDocument d = org.apache.pdfbox.Loader.loadPDF(new java.io.File(f))) { out.println("[print] " + f + ", " + d.getNumberOfPages() + " page(s)"); }
+			catch (java.io.IOException e) { out.println("[print] " + f); }
+		}
 		TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
 		if (tts != null)
 		{

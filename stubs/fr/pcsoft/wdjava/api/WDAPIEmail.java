@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.Properties;
 
 public class WDAPIEmail {
-	/** The messages sent ("recipients: subject [attachments]"), which the console prints. */
+	/** The messages sent ("recipients: subject [attachment names]" and the body on the next lines), which the console prints. */
 	public static final java.util.List<String> envoyes = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 	private static WDEmailSessionSMTP session(WDObjet s) {
 		WDEmailSessionSMTP r = WDMembres.objet(s, WDEmailSessionSMTP.class);
@@ -73,12 +73,13 @@ public class WDAPIEmail {
 			MimeBodyPart corps = new MimeBodyPart();
 			corps.setText(e.texte("message"), "UTF-8");
 			mp.addBodyPart(corps);
-			for (WDObjet a : ((WDMembres.Liste) e.membre("attache")).elements) mp.addBodyPart(piece((WDMembres) a));
+			java.util.List<String> noms = new java.util.ArrayList<>();
+			for (WDObjet a : ((WDMembres.Liste) e.membre("attache")).elements) { MimeBodyPart p = piece((WDMembres) a); mp.addBodyPart(p); noms.add(p.getFileName()); }
 			m.setContent(mp);
 			m.saveChanges();
 			if (m.getAllRecipients() == null) throw new MessagingException("Aucun destinataire");
 			t.sendMessage(m, m.getAllRecipients());
-			envoyes.add(InternetAddress.toString(m.getAllRecipients()) + ": " + m.getSubject() + " " + ((WDMembres.Liste) e.membre("attache")).elements.size() + " attachment(s)");
+			envoyes.add(InternetAddress.toString(m.getAllRecipients()) + ": " + m.getSubject() + " " + noms + "\n" + e.texte("message"));
 			WDMembres.succes();
 			return new WDBooleen(true);
 		} catch (Exception x) {
