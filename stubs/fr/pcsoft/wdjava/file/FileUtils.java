@@ -1,5 +1,6 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.file.FileUtils (path and file helpers on the app's storage).
-// Paths use '/' ('\' written by WLanguage code is read as '/'); relative paths are in the app's files directory.
+// Paths use '/' ('\' written by WLanguage code is read as '/'); relative paths are in the app's files directory
+// (the directory that the setting gop.donnees names, when given: kept from one start to the next).
 package fr.pcsoft.wdjava.file;
 
 import fr.pcsoft.wdjava.json.WDMembres;
@@ -10,7 +11,8 @@ public class FileUtils {
 	public static final int DISQUE = 1, REPERTOIRE = 2, FICHIER = 4, EXTENSION = 8;
 
 	public static File repDonnees() {
-		File d = WDMembres.app().getFilesDir();
+		String rep = System.getProperty("gop.donnees");
+		File d = rep == null ? WDMembres.app().getFilesDir() : new File(rep);
 		d.mkdirs();
 		return d;
 	}

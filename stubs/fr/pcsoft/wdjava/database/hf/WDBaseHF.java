@@ -1,4 +1,5 @@
-// Stand-in for the runtime's HF database layer: the local HF files live in Android's SQLite (one table per file, schema from assets/gop_hf.sql).
+// Stand-in for the runtime's HF database layer: the local HF files live in Android's SQLite (one table per file, schema from assets/gop_hf.sql);
+// with the setting gop.donnees, the database is kept in that directory from one start to the next.
 package fr.pcsoft.wdjava.database.hf;
 
 import android.content.Context;
@@ -46,7 +47,8 @@ public final class WDBaseHF
 		s_sources.clear();
 		s_derniere = null;
 		s_contexte = c;
-		s_base = c.openOrCreateDatabase(NOM_BASE, Context.MODE_PRIVATE, null);
+		s_base = System.getProperty("gop.donnees") == null ? c.openOrCreateDatabase(NOM_BASE, Context.MODE_PRIVATE, null)
+			: SQLiteDatabase.openOrCreateDatabase(new File(fr.pcsoft.wdjava.file.FileUtils.repDonnees(), NOM_BASE), null);
 		try (Cursor cur = s_base.rawQuery("SELECT count(*) FROM sqlite_master WHERE type='table' AND name NOT LIKE 'sqlite_%' AND name <> 'android_metadata'", null))
 		{
 			cur.moveToFirst();

@@ -3,6 +3,7 @@ package com.ralnovex.gop.wdgen;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIToast;
@@ -184,6 +185,35 @@ public class HorsLigneTest extends AppTest
 		assertTrue(WDAPIToast.toasts.toString(), WDAPIToast.toasts.contains("2 réalisation(s) enregistrée(s)"));
 		assertEquals("2\n", distant("SELECT COUNT(*) FROM Indicateurs_parcellesuivie"));
 		assertEquals("1|1|1|1\n", lignes("SELECT (SELECT COUNT(*) FROM entite11), (SELECT COUNT(*) FROM parcelle11), (SELECT COUNT(*) FROM entite_intrant11), (SELECT COUNT(*) FROM indicateuractivite11)"));
+	}
+
+	@Test
+	public void uneRealisationSaisieHorsLigneEstTeleverseeAuDemarrageSuivant() throws Exception
+	{
+		serveur();
+		connecter("awa", "secret");
+		attendreThreads();
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo reseau = cm.getActiveNetworkInfo();
+		horsLigne();
+		fenetre().getActionBar().boutonGauche();
+		appareil.suivre();
+		cliquer("BTN_Suivie_Parcelles");
+		choisir("ZR_Parcelles", 1);
+		choisir("COMBO_Activite", 2);
+		choisir("COMBO_Indicateur", 2);
+		choisir("COMBO_Intrant", 2);
+		saisir("SAI_Qte_Utilisee", "4");
+		saisir("SAI_Date_Real", "20260716");
+		GWDPGOP_Standard.getInstance().mWD_FEN_Saisie_realisation.mWD__Menu.mWD_OPT_Valider.choisir();
+		assertTrue(messages().endsWith("Info: Réalisation enregistrée"));
+		// the next start of the app, online, on the same device (nouveauDepart empties the remote database too: its data put back); the home uploads it
+		nouveauDepart();
+		serveur();
+		shadowOf(cm).setActiveNetworkInfo(reseau);
+		connecter("awa", "secret");
+		attendreThreads();
+		assertEquals("31|50|2026-07-16 00:00:00|4.0\n", distant("SELECT Idsuiviparcelle, idindicactiviteiti, daterealisation, qtemise FROM Indicateurs_parcellesuivie WHERE idindicactiviteiti = 50"));
 	}
 
 	@Test
