@@ -1,6 +1,6 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIDialogue (Info, Erreur, OuiNon, Saisie).
 // Each box is shown as an android.app.AlertDialog on the current activity (Robolectric records it) and kept in
-// `messages`; answers come from `repondeur` (message -> 0-based button index; null/absent: the default button)
+// `messages`; answers to a box with a choice come from `repondeur` (message -> 0-based button index; null/absent: the default button)
 // and, for Saisie, `saisisseur` (message -> typed text, null = cancel; absent: value kept, OK).
 // When the project has the message-box template window WINDEVMOBILEMESSAGEBOX, Info, Erreur and OuiNon go through it
 // (on the main thread): it is loaded with (title, message, type, default button), the chosen button is clicked and the
@@ -75,7 +75,8 @@ public class WDAPIDialogue {
 			};
 			if (Looper.myLooper() == Looper.getMainLooper()) r.run(); else new Handler(Looper.getMainLooper()).post(r);
 		}
-		Integer r = repondeur == null ? null : repondeur.apply(msg);
+		// a box with one button asks nothing: the answers wait for a box with a choice
+		Integer r = repondeur == null || boutons.length < 2 ? null : repondeur.apply(msg);
 		int choix = r == null || r < 0 || r >= boutons.length ? defaut : r;
 		return type < 0 || Looper.myLooper() != Looper.getMainLooper() ? choix : parBoite(titre != null ? titre : genre, msg, type, defaut, choix);
 	}
