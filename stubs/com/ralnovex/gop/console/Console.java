@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Console
 {
 	static final String AIDE = "actions: show | type CONTROL TEXT | click CONTROL | pick CONTROL ROW | menu OPTION"
-		+ " | bar | slide left|right | answer N (next dialog button, 1 = first) | input TEXT (next input dialog)"
+		+ " | bar | slide left|right | answer N (next dialog with a choice: button N, 1 = first) | input TEXT (next input dialog)"
 		+ " | wait MS | back | network off|on (airplane mode; before the start: -Dgop.network=off) | location off|on | allow (the last permission request) | gps LAT LON [PLACE] | quit";
 
 	public static void main(String[] args)
