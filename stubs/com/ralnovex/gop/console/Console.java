@@ -320,12 +320,7 @@ public class Console
 		while (nbToasts < fr.pcsoft.wdjava.api.WDAPIToast.toasts.size()) out.println("[toast] " + fr.pcsoft.wdjava.api.WDAPIToast.toasts.get(nbToasts++));
 		while (nbMails < WDAPIEmail.envoyes.size()) out.println("[mail] to " + WDAPIEmail.envoyes.get(nbMails++).replaceAll("\\r?\\n", "\n       "));
 		while (nbPdf < WDEtat.fichiersPDF.size()) out.println("[pdf] " + WDEtat.fichiersPDF.get(nbPdf++));
-		while (nbImpressions < fr.pcsoft.wdjava.api.WDAPIPrint.IMPRESSIONS.size())
-		{
-			String f = fr.pcsoft.wdjava.api.WDAPIPrint.IMPRESSIONS.get(nbImpressions++);
-			try (org.apache.pdfbox.pdmodel.PDDocument d = org.apache.pdfbox.Loader.loadPDF(new java.io.File(f))) { out.println("[print] " + f + ", " + d.getNumberOfPages() + " page(s)"); }
-			catch (java.io.IOException e) { out.println("[print] " + f); }
-		}
+		while (nbImpressions < fr.pcsoft.wdjava.api.WDAPIPrint.IMPRESSIONS.size()) out.println("[print] " + fr.pcsoft.wdjava.api.WDAPIPrint.IMPRESSIONS.get(nbImpressions++));
 		TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
 		if (tts != null)
 		{
