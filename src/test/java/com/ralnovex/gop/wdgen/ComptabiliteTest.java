@@ -412,7 +412,7 @@ public class ComptabiliteTest extends AppTest
 		assertEquals("Cpta_FEN_Choix_Livre_Banq_Cais", fenetre().getNom());
 	}
 
-	/** Exercise 3 of this year; movements of Engrais (charges, account 601) and Riz paddy (produits, 701). */
+	/** Exercise 3 of this year; movements of Engrais (charges, account 601; some resold on 701) and Riz paddy (produits, 701). */
 	protected static void exercice() throws Exception
 	{
 		int a = java.time.LocalDate.now().getYear();
@@ -426,6 +426,7 @@ public class ComptabiliteTest extends AppTest
 			"INSERT INTO mouvementComptable (IDexercice, IDcampagne, IDmembre, IDcompte, IDintrant, libelle, debit, credit, date_compta) VALUES "
 			+ "(3, 31, 4, 1, 7, 'Achat engrais', 1000, 0, '" + a + "-02-01'), "
 			+ "(3, 31, 4, 1, 7, 'Retour engrais', 0, 200, '" + a + "-02-03'), "
+			+ "(3, 31, 4, 2, 7, 'Revente engrais', 0, 100, '" + a + "-03-01'), "
 			+ "(3, 31, 4, 2, 9, 'Vente riz', 0, 3000, '" + a + "-09-01'), "
 			+ "(3, 32, 4, 2, 9, 'Vente riz CS', 0, 500, '" + a + "-11-01')");
 	}
@@ -443,10 +444,10 @@ public class ComptabiliteTest extends AppTest
 		choisir(ex.mWD__Menu.mWD_OPT_Valider1);
 		assertEquals("Cpta_FEN_Cpte_Exploitation", fenetre().getNom());
 		assertEquals("Du 01/01/" + java.time.LocalDate.now().getYear() + " au 31/12/" + java.time.LocalDate.now().getYear(), champ("LIB_Periode").getString());
-		assertEquals(2, ((WDChampLignes) champ("ZR_Comptes")).getNbLignes());
+		assertEquals(3, ((WDChampLignes) champ("ZR_Comptes")).getNbLignes());
 		assertEquals(800, champ("LIB_TotalCharges").getInt());
-		assertEquals(3500, champ("LIB_TotalProduits").getInt());
-		assertEquals(2700, champ("LIB_Resultat").getInt());
+		assertEquals(3600, champ("LIB_TotalProduits").getInt());
+		assertEquals(2800, champ("LIB_Resultat").getInt());
 		appareil.retour();
 		assertEquals("Cpta_FEN_Exercice", fenetre().getNom());
 		cliquer("BTN_AutreParam1");

@@ -363,4 +363,34 @@ public class MembresParcellesTest extends AppTest
 		appareil.retour();
 		assertEquals("FEN_Accueil", fenetre().getNom());
 	}
+
+	@Test
+	public void apresUneRechercheLaParcelleSuivieOuvreSesRealisationsEnLigneEtHorsLigne() throws Exception
+	{
+		donnees();
+		sql("INSERT INTO campagne (IDcampagne, IDentite, libellecampagne) VALUES (2, 1, 'Hivernage 2024')",
+			"INSERT INTO itineraire (IDitineraire, IDentite, libelleiti) VALUES (3, 1, 'Mil')",
+			"INSERT INTO suivi_parcelle (IDcampagne, IDitineraire, IDparcelle, Idsuiviparcelle) VALUES (2, 3, 5, 8)",
+			"INSERT INTO intrant (IDintrant, IDtype_intrant, libelle_In) VALUES (12, 1, 'NPK')",
+			"INSERT INTO intrants_entite (IDentite, IDentiteintrant, IDintrant) VALUES (1, 13, 12)",
+			"INSERT INTO indicateur (IDentite, IDindicateur, libelleindic) VALUES (1, 9, 'Fertilisation')",
+			"INSERT INTO Indicateursactivite (IDentiteintrant, idindicactiviteiti, IDindicateur, QPrevue) VALUES (13, 14, 9, 100)",
+			"INSERT INTO Indicateurs_parcellesuivie (Idsuiviparcelle, idindicactiviteiti, daterealisation, qtemise) VALUES (8, 14, '2024-07-01', 3)");
+		connecter("awa", "pw");
+		attendreThreads();
+		// online, then offline on the local copy that the login's synchronisation left
+		for (int fois = 0; fois < 2; fois++, horsLigne())
+		{
+			fenetre().getActionBar().boutonGauche();
+			appareil.suivre();
+			cliquer("BTN_Parcelles_Suivies");
+			saisir("SAI_filtre", "Abdou");
+			lignes("ZR_Parcelles").choisir(1);
+			appareil.suivre();
+			assertEquals("FEN_Suivie_Réalisations", fenetre().getNom());
+			assertEquals(1, lignes("ZR_Suivi_Realisations").getNbLignes());
+			appareil.retour();
+			appareil.retour();
+		}
+	}
 }
