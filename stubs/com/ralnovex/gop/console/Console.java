@@ -96,6 +96,11 @@ public class Console
 			{
 				if (!agir(mots)) break;
 			}
+			catch (IllegalArgumentException e)
+			{
+				// a refusal: one line saying why
+				out.println("! " + e.getMessage());
+			}
 			catch (RuntimeException e)
 			{
 				out.println("! " + e);
@@ -138,10 +143,15 @@ public class Console
 				option(m[1]).choisir();
 				break;
 			case "bar":
+				if (fenetre().getActionBar() == null || !fenetre().getActionBar().isVisible()) throw new IllegalArgumentException(fenetre().getNom() + " shows no action bar");
 				fenetre().getActionBar().boutonGauche();
 				break;
 			case "slide":
-				fenetre().getSlidingMenu(m.length > 1 && m[1].equals("right") ? 1 : 0).setOuvert(true);
+				{
+					int cote = m.length > 1 && m[1].equals("right") ? 1 : 0;
+					if (fenetre().getSlidingMenu(cote) == null) throw new IllegalArgumentException(fenetre().getNom() + " has no " + (cote == 1 ? "right" : "left") + " sliding menu");
+					fenetre().getSlidingMenu(cote).setOuvert(true);
+				}
 				break;
 			case "answer":
 				reponses.add(Integer.parseInt(m[1]));
@@ -201,6 +211,7 @@ public class Console
 
 	private WDFenetre fenetre()
 	{
+		if (WDFenetre.getFenetreCourante() == null) throw new IllegalArgumentException("no window is open");
 		return WDFenetre.getFenetreCourante();
 	}
 
@@ -214,10 +225,11 @@ public class Console
 		WDFenetre f = ((WDChamp) o).getFenetreMere();
 		if (f != null && f != fenetre() && !fenetre().getFenetresInternes().contains(f)) throw new IllegalArgumentException(nom + " is on " + f.getNom() + ", not on the window in front: a user cannot touch it");
 		if (!((WDChamp) o).isVisible() || !vus.contains(o)) throw new IllegalArgumentException(nom + " is hidden: a user cannot touch it");
+		if (((WDChamp) o).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT).getInt() == 4) throw new IllegalArgumentException(nom + " is greyed: a user cannot touch it");
 		return (WDChamp) o;
 	}
 
-	/** A menu option of the current window: of its menu, else of its popup menus. */
+	/** A menu option of the current window: of its menu (in its action bar, if any), else of its popup menus; shown and not greyed. */
 	private WDOptionMenu option(String nom)
 	{
 		List<WDMenuPrincipal> menus = new ArrayList<>(fenetre().getMenusContextuels());
@@ -225,7 +237,11 @@ public class Console
 		for (WDMenuPrincipal m : menus)
 		{
 			WDOptionMenu o = m == null ? null : m.getOption(nom);
-			if (o != null) return o;
+			if (o == null) continue;
+			if (m == menus.get(0) && fenetre().getActionBar() != null && !fenetre().getActionBar().isVisible()) throw new IllegalArgumentException(nom + " is in the action bar, which is hidden: a user cannot choose it");
+			if (!o.isVisible()) throw new IllegalArgumentException(nom + " is hidden: a user cannot choose it");
+			if (o.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT).getInt() == 4) throw new IllegalArgumentException(nom + " is greyed: a user cannot choose it");
+			return o;
 		}
 		throw new IllegalArgumentException("no menu option " + nom);
 	}
@@ -252,7 +268,7 @@ public class Console
 
 	private void montrer()
 	{
-		WDFenetre f = fenetre();
+		WDFenetre f = WDFenetre.getFenetreCourante();
 		if (f == null)
 		{
 			out.println("(no window)");

@@ -1,6 +1,7 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.activite.WDActivite: the Android activity hosting one window.
 // Each generated window declares a nested WDActiviteFenetre subclass returning its window; onCreate joins the
 // window to this activity and runs its opening code (again on a new intent), finishing the activity closes the window.
+// The back key closes the window's open sliding menu, if any, before the window.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
@@ -47,6 +48,11 @@ public abstract class WDActivite extends Activity {
 		super.onResume();
 		courante = this;
 		if (fenetre != null && fenetre.isOuverte()) WDFenetre.setFenetreCourante(fenetre);
+	}
+	@Override public void onBackPressed() {
+		for (int cote = 0; cote < 2; cote++)
+			if (fenetre.getSlidingMenu(cote) != null && fenetre.getSlidingMenu(cote).isOuvert()) { fenetre.getSlidingMenu(cote).setOuvert(false); return; }
+		super.onBackPressed();
 	}
 	@Override public void finish() {
 		super.finish();

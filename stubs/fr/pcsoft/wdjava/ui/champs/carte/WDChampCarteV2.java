@@ -18,6 +18,7 @@ public class WDChampCarteV2 extends WDChamp {
 	public WDFenetre popup;
 	/** Taps marker n (from 1): its popup (when it has one) is loaded with the marker. */
 	public void toucherMarqueur(int n) {
+		if (n < 1 || n > marqueurs.size()) throw new IllegalArgumentException("no marker " + n + " on " + getNom());
 		WDObjet m = marqueurs.get(n - 1);
 		if (popup != null) { popup.fermer(); popup = null; }
 		Object nom = attributs.get("fenetrePopup");

@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu: a window's sliding menu, showing
-// a named internal window (e.g. "FI_Menu") when opened (FenCoulissanteVisible).
+// a named internal window (e.g. "FI_Menu") when opened (FenCoulissanteVisible); opening one side closes the other.
 package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -18,6 +18,8 @@ public class WDSlidingMenu extends WDChamp {
 	/** Opens (loads and initialises the internal window) or closes the menu. */
 	public void setOuvert(boolean b) {
 		if (b && fenetreOuverte == null) {
+			WDSlidingMenu autre = getFenetreMere().getSlidingMenu(1 - cote);
+			if (autre != null) autre.setOuvert(false);
 			WDFenetre f = WDFenetreInterne.trouver(nomFenetreInterne, getFenetreMere());
 			fenetreOuverte = f;
 			f.charger(null);
