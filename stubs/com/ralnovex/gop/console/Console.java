@@ -17,7 +17,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.table.WDChampLignes;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -131,6 +133,8 @@ public class Console
 					if (c instanceof WDCombo) ((WDCombo) c).choisir(n);
 					else if (c instanceof WDSelecteur) ((WDSelecteur) c).choisir(n);
 					else if (c instanceof WDChampCarteV2) ((WDChampCarteV2) c).toucherMarqueur(n);
+					else if (c instanceof WDInterrupteur) ((WDInterrupteur) c).basculer(n);
+					else if (c instanceof WDOnglet) c.setValeur(n);
 					else ((WDChampLignes) c).choisir(n);
 				}
 				break;
@@ -230,23 +234,23 @@ public class Console
 		throw new IllegalArgumentException("no menu option " + nom);
 	}
 
-	/** The controls of the window in front (visible or not), with its shown internal windows and open sliding menus. */
+	/** The controls of the window in front (visible or not) on its shown plane, with its shown internal windows and open sliding menus. */
 	private static List<WDObjet> montres(WDFenetre f)
 	{
 		List<WDObjet> champs = new ArrayList<>();
 		List<WDFenetre> masquees = new ArrayList<>();
-		for (WDObjet o : f.getChamps())
+		for (WDObjet o : f.getChampsDuPlan())
 		{
 			champs.add(o);
 			// the displayed pane of a shown tab control
-			if (o instanceof fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet && ((WDChamp) o).isVisible()) champs.addAll(((WDChamp) o).getChampsFils());
+			if (o instanceof WDOnglet && ((WDChamp) o).isVisible()) champs.addAll(((WDOnglet) o).getChampsAffiches());
 			// the controls of a layout control's cells
 			if (o instanceof fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition) champs.addAll(((WDChamp) o).getChampsFils());
 			// an internal window whose control is hidden is not seen
 			if (o instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne && !((WDChamp) o).isVisible()) masquees.add(((fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne) o).getFenetreChargee());
 		}
 		// internal windows shown in the window's containers and its open sliding menus
-		for (WDFenetre fi : f.getFenetresInternes()) if (!masquees.contains(fi)) champs.addAll(fi.getChamps());
+		for (WDFenetre fi : f.getFenetresInternes()) if (!masquees.contains(fi)) champs.addAll(fi.getChampsDuPlan());
 		return champs;
 	}
 
@@ -280,6 +284,19 @@ public class Console
 				WDCombo combo = (WDCombo) c;
 				for (int i = 1; i <= combo.getNbLignes(); i++)
 					out.println("    " + (i == combo.getSelection() ? "*" : " ") + i + ". " + combo.getLigne(i).getLibelle());
+			}
+			else if (c instanceof WDInterrupteur)
+			{
+				// each option, x when ticked
+				List<fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher> options = ((WDInterrupteur) c).getOptions();
+				for (int i = 1; i <= options.size(); i++)
+					out.println("    " + (options.get(i - 1).isCochee() ? "x" : " ") + i + ". " + options.get(i - 1).getLibelle());
+			}
+			else if (c instanceof WDOnglet)
+			{
+				// each pane, * on the shown one
+				for (int i = 1; i <= ((WDOnglet) c).getVolets().size(); i++)
+					out.println("    " + (i == c.getValeur().getInt() ? "*" : " ") + i + ". " + ((WDOnglet) c).getVolets().get(i - 1).getLibelle());
 			}
 			else if (c instanceof fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF && ((fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF) c).getNbPages() > 0)
 			{

@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.WDChamp: the shared base of every control and of windows.
-// A control holds its state (name, caption, value, visibility, state, note, size, position, other properties);
+// A control holds its state (name, caption, value, visibility, plane, state, note, size, position, other properties);
 // layout and style setters only keep their arguments (nothing is rendered).
 package fr.pcsoft.wdjava.ui.champs;
 
@@ -21,6 +21,8 @@ public class WDChamp extends WDObjet {
 	protected String note = "";
 	protected int x, largeur, hauteur;
 	protected int typeSaisie;
+	/** Plane of a control (0: every plane), or the plane a window shows. */
+	protected int plan;
 	protected WDFenetre fenetre;
 	protected WDFenetreInterne fenetreInterne;
 	protected String nomFenetreInterne;
@@ -33,6 +35,7 @@ public class WDChamp extends WDObjet {
 	public String getNom() { return nom; }
 	public String getLibelle() { return libelle; }
 	public boolean isVisible() { return visible; }
+	public int getPlan() { return plan; }
 	/** Child controls (containers override); used by indirection and control enumeration. */
 	public List<? extends WDObjet> getChampsFils() { return Collections.emptyList(); }
 	/** Full name "WINDOW.CONTROL". */
@@ -84,6 +87,7 @@ public class WDChamp extends WDObjet {
 			case "PROP_LARGEUR": return new WDEntier4(largeur);
 			case "PROP_HAUTEUR": return new WDEntier4(hauteur);
 			case "PROP_X": return new WDEntier4(x);
+			case "PROP_PLAN": return new WDEntier4(plan);
 			case "PROP_OPACITE": if (!attributs.containsKey(p.name())) return new WDEntier4(100);
 			default:
 				Object o = attributs.get(p.name());
@@ -101,6 +105,7 @@ public class WDChamp extends WDObjet {
 			case "PROP_LARGEUR": largeur = w.getInt(); break;
 			case "PROP_HAUTEUR": hauteur = w.getInt(); break;
 			case "PROP_X": x = w.getInt(); break;
+			case "PROP_PLAN": plan = w.getInt(); break;
 			default: attributs.put(p.name(), copie(w));
 		}
 	}
@@ -187,7 +192,7 @@ public class WDChamp extends WDObjet {
 	public void setParamIndicationSaisieObligatoire(Object... a) { garde("indicSaisieOblig", a); }
 	public void setParamErreurSaisieInvalide(Object... a) { garde("erreurSaisieInvalide", a); }
 	public void setPersistant(Object... a) { garde("persistant", a); }
-	public void setPlan(Object... a) { garde("PROP_PLAN", a); }
+	public void setPlan(Object... a) { plan = val(a[0]).getInt(); }
 	public void setPresenceLibelle(Object... a) { garde("presenceLibelle", a); }
 	public void setRectCompPrincipal(Object... a) { garde("rectComp", a); }
 	public void setRectLibelle(Object... a) { garde("rectLibelle", a); }

@@ -460,6 +460,27 @@ public class ComptabiliteTest extends AppTest
 	}
 
 	@Test
+	public void lExerciceOuvreLeCompteDExploitationDUnMembre() throws Exception
+	{
+		int a = java.time.LocalDate.now().getYear();
+		entiteComptable();
+		exercice();
+		sql("INSERT INTO membre (IDmembre, IDentite, nom_mbre, prenom_mbre) VALUES (4, 1, 'Sow', 'Fatou'), (5, 1, 'Fall', 'Moussa')",
+			"INSERT INTO mouvementComptable (IDexercice, IDcampagne, IDmembre, IDcompte, IDintrant, libelle, debit, credit, date_compta) VALUES (3, 31, 5, 2, 9, 'Vente riz', 0, 700, '" + a + "-10-01')");
+		comptabilite();
+		cliquer("BTN_ACTION3");
+		choisir("COMBO_Année", String.valueOf(a));
+		cliquer("BTN_AutreParam1");
+		cliquer("BTN_AutreParam1");
+		((fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur) champ("Interrupteur")).basculer(2);
+		appareil.suivre();
+		choisir("COMBO_Membre_Speculation1", "Moussa Fall");
+		choisir(GWDPGOP_Standard.getInstance().mWD_Cpta_FEN_Exercice.mWD__Menu.mWD_OPT_Valider1);
+		assertEquals(0, champ("LIB_TotalCharges").getInt());
+		assertEquals(700, champ("LIB_Resultat").getInt());
+	}
+
+	@Test
 	public void lExerciceExigeLAnneeEtSonBoutonNeToucheQuASonPropreCompteur() throws Exception
 	{
 		entiteComptable();

@@ -1,4 +1,5 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre: a window, its controls, menus and lifecycle.
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre: a window, its controls, menus and lifecycle,
+// and the plane it shows (1 when it opens; a control of plane 0 is on every plane).
 // The window is joined to its host activity (WDActivite) when that activity is created; the static registry
 // keeps the current window and the open ones (a window's procedures are found by its name whichever is in front).
 // Lifecycle: creerChamps, initialiserObjet, declarerGlobale(params), each control's init, the window's init; closing
@@ -60,6 +61,8 @@ public class WDFenetre extends WDChamp {
 	public boolean isOuverte() { return ouverte; }
 	public String getTitre() { return getLibelle(); }
 	public List<WDObjet> getChamps() { return new ArrayList<>(champs.values()); }
+	/** The controls of the shown plane. */
+	public List<WDObjet> getChampsDuPlan() { List<WDObjet> l = getChamps(); l.removeIf(c -> c instanceof WDChamp && ((WDChamp) c).getPlan() != 0 && ((WDChamp) c).getPlan() != plan); return l; }
 	public WDObjet getChamp(String n) {
 		for (Map.Entry<String, WDObjet> e : champs.entrySet()) if (memeNom(e.getKey(), n)) return e.getValue();
 		return null;
@@ -147,6 +150,7 @@ public class WDFenetre extends WDChamp {
 		champs.clear(); globales.clear(); menusContextuels.clear();
 		slidingMenus[0] = slidingMenus[1] = null; actionBar = null; menuPrincipal = null; valeurRenvoyee = null;
 		ouverte = true;
+		plan = 1;
 		creerChamps();
 		initialiserObjet();
 		champEnCours = this;

@@ -10,8 +10,9 @@ import java.util.List;
 
 public class WDInterrupteur extends WDChamp {
 	protected final List<WDCaseACocher> options = new ArrayList<>();
-	public void ajouterOption(WDCaseACocher o) { o.setFenetre(fenetre); options.add(o); }
+	public void ajouterOption(WDCaseACocher o) { o.setFenetre(fenetre); o.initialiserObjet(); options.add(o); }
 	public void positionnerOptions() { }
+	public List<WDCaseACocher> getOptions() { return options; }
 	@Override public WDObjet get(Object k) {
 		int i = val(k).getInt();
 		if (i < 1 || i > options.size()) throw new WDException("Option " + i + " inexistante dans " + nom);

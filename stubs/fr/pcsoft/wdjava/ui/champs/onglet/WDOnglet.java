@@ -15,8 +15,10 @@ public class WDOnglet extends WDChamp {
 	public void ajouterVolet(WDVoletOnglet v) { volets.add(v); }
 	public WDOnglet getWDOngletThis() { return this; }
 	public List<WDVoletOnglet> getVolets() { return volets; }
+	/** Controls of every pane (found by their names whichever pane is displayed). */
+	public List<WDChamp> getChampsFils() { List<WDChamp> l = new ArrayList<>(); for (WDVoletOnglet v : volets) l.addAll(v.getChampsFils()); return l; }
 	/** Controls of the displayed pane. */
-	public List<WDChamp> getChampsFils() { return voletActif <= volets.size() ? volets.get(voletActif - 1).getChampsFils() : new ArrayList<>(); }
+	public List<WDChamp> getChampsAffiches() { return voletActif <= volets.size() ? volets.get(voletActif - 1).getChampsFils() : new ArrayList<>(); }
 	@Override public WDObjet getValeur() { return new WDEntier4(voletActif); }
 	@Override public void setValeur(Object v) {
 		int n = val(v).getInt();
