@@ -1,7 +1,7 @@
 // Stand-in for the Android device: under Robolectric, it starts the activities that the app asks
 // for (an activity manager does that on a device), keeps their back stack (an open activity brought
 // back by FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP), passes time on the
-// main looper and records the activities meant for other apps.
+// main looper (the app's threads of that time end) and records the activities meant for other apps.
 package com.ralnovex.gop.console;
 
 import android.app.Activity;
@@ -108,9 +108,11 @@ public class Appareil
 		c.setup();
 	}
 
-	/** Lets time pass on the main looper (timers run). */
+	/** Lets the app's background threads end, then time pass on the main looper (what they posted and timers run). */
 	public void attendre(long ms)
 	{
+		try { for (Thread t : fr.pcsoft.wdjava.api.WDAPIThread.threads.values()) t.join(20000); }
+		catch (InterruptedException e) { throw new IllegalStateException(e); }
 		ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
 		suivre();
 	}

@@ -3,7 +3,6 @@
 package com.ralnovex.gop.console;
 
 import android.content.Intent;
-import android.speech.tts.TextToSpeech;
 import android.telephony.SmsManager;
 import com.ralnovex.gop.wdgen.GWDFFEN_Presentation;
 import com.icegreen.greenmail.util.GreenMail;
@@ -43,7 +42,7 @@ public class Console
 {
 	static final String AIDE = "actions: show | type CONTROL TEXT | click CONTROL | pick CONTROL ROW | menu OPTION"
 		+ " | bar | slide left|right | answer N (next dialog with a choice: button N, 1 = first) | input TEXT (next input dialog)"
-		+ " | wait MS | back | network off|on (airplane mode; before the start: -Dgop.network=off) | location off|on | allow (the last permission request) | gps LAT LON [PLACE] | quit";
+		+ " | wait MS | back | network off|on (airplane mode; before the start: -Dgop.network=off) | location off|on | allow (the next permission request) | gps LAT LON [PLACE] | quit";
 
 	public static void main(String[] args)
 	{
@@ -56,7 +55,7 @@ public class Console
 	private final Deque<String> saisies = new ArrayDeque<>();
 	private int nbMessages, nbToasts, nbIntents, nbMails, nbPdf, nbImpressions;
 	private Object dernierSms;
-	private String dernierTexteLu;
+	private int nbLus;
 	private android.net.NetworkInfo reseau;
 
 	@Test
@@ -163,14 +162,11 @@ public class Console
 				}
 				break;
 			case "allow":
-				// the user allows what the app's last permission request asked for
-				for (int i = appareil.intentsExternes.size() - 1; i >= 0; i--)
-				{
-					String[] p = appareil.intentsExternes.get(i).getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-					if (p == null) continue;
+				// the user will allow what the app's next permission request asks for
+				fr.pcsoft.wdjava.core.application.permission.PermissionManager.repondeur = p -> {
+					fr.pcsoft.wdjava.core.application.permission.PermissionManager.repondeur = null;
 					shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(p);
-					break;
-				}
+				};
 				break;
 			case "location":
 				shadowOf((android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).setLocationEnabled(!(m.length > 1 && m[1].equals("off")));
@@ -321,12 +317,7 @@ public class Console
 		while (nbMails < WDAPIEmail.envoyes.size()) out.println("[mail] to " + WDAPIEmail.envoyes.get(nbMails++).replaceAll("\\r?\\n", "\n       "));
 		while (nbPdf < WDEtat.fichiersPDF.size()) out.println("[pdf] " + WDEtat.fichiersPDF.get(nbPdf++));
 		while (nbImpressions < fr.pcsoft.wdjava.api.WDAPIPrint.IMPRESSIONS.size()) out.println("[print] " + fr.pcsoft.wdjava.api.WDAPIPrint.IMPRESSIONS.get(nbImpressions++));
-		TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
-		if (tts != null)
-		{
-			String lu = shadowOf(tts).getLastSpokenText();
-			if (lu != null && !lu.equals(dernierTexteLu)) out.println("[spoken] " + (dernierTexteLu = lu));
-		}
+		while (nbLus < fr.pcsoft.wdjava.api.WDAPISyntheseVocale.textesLus.size()) out.println("[spoken] " + fr.pcsoft.wdjava.api.WDAPISyntheseVocale.textesLus.get(nbLus++));
 		org.robolectric.shadows.ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
 		if (sms != null && sms != dernierSms)
 		{

@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class WDAPITimer {
 	private static final Map<Integer, Runnable> timers = new ConcurrentHashMap<>();
+	private static final Map<Integer, WDFenetre> proprietaires = new ConcurrentHashMap<>();
 	private static final Handler handler = new Handler(Looper.getMainLooper());
 
 	public static WDObjet timerSys(WDProcedureInterne p, WDObjet intervalle, long numero) { return demarrer(() -> p.executer_void(), intervalle, (int) numero); }
@@ -24,8 +25,11 @@ public class WDAPITimer {
 	}
 	public static void finTimerSys(int numero) {
 		Runnable r = timers.remove(numero);
+		proprietaires.remove(numero);
 		if (r != null) handler.removeCallbacks(r);
 	}
+	/** Ends the timers that window f started (it closes). */
+	public static void finTimers(WDFenetre f) { proprietaires.forEach((n, p) -> { if (p == f) finTimerSys(n); }); }
 	/** Numbers of the running timers. */
 	public static java.util.Set<Integer> getTimers() { return timers.keySet(); }
 
@@ -36,10 +40,10 @@ public class WDAPITimer {
 		finTimerSys(numero);
 		final int num = numero;
 		WDFenetre proprietaire = WDFenetre.getFenetreCourante();
+		if (proprietaire != null) proprietaires.put(num, proprietaire);
 		Runnable[] tache = new Runnable[1];
 		tache[0] = () -> {
 			if (timers.get(num) != tache[0]) return;
-			if (proprietaire != null && !proprietaire.isOuverte()) { timers.remove(num, tache[0]); return; }
 			try { action.run(); } catch (WDErreur e) { e.catch_GEN(); }
 			if (timers.get(num) == tache[0]) handler.postDelayed(tache[0], ms);
 		};

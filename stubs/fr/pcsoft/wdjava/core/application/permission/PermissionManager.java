@@ -1,6 +1,7 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.application.permission.PermissionManager: checks that the
-// app holds dangerous permissions, asking the current activity for the missing ones (the device stand-in grants
-// or not); storage permissions are not needed (nor grantable) from Android 13 on.
+// app holds dangerous permissions, asking the current activity for the missing ones (the device stand-in answers
+// through the hook {@link #repondeur}: it grants them; no hook = the user refuses); storage permissions are not
+// needed (nor grantable) from Android 13 on.
 package fr.pcsoft.wdjava.core.application.permission;
 
 import android.Manifest;
@@ -17,6 +18,9 @@ public class PermissionManager {
 		public PermissionException(String message) { super(message); }
 	}
 
+	/** Device stand-in: answers a permission request by granting what the user allows (null: the user refuses). */
+	public static volatile java.util.function.Consumer<String[]> repondeur;
+
 	public static void checkPermissions(String... permissions) throws PermissionException {
 		List<String> manquantes = new ArrayList<>();
 		for (String p : permissions) {
@@ -27,6 +31,7 @@ public class PermissionManager {
 		if (manquantes.isEmpty()) return;
 		Activity a = ActivityTracker.getCurrentActivity();
 		if (a != null) a.requestPermissions(manquantes.toArray(new String[0]), 0x7A5);
+		if (a != null && repondeur != null) repondeur.accept(manquantes.toArray(new String[0]));
 		manquantes.removeIf(p -> WDMembres.app().checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED);
 		if (!manquantes.isEmpty()) throw new PermissionException("Permission(s) refusée(s) : " + String.join(", ", manquantes));
 	}

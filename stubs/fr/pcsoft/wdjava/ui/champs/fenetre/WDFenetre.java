@@ -160,6 +160,7 @@ public class WDFenetre extends WDChamp {
 		ouverte = false;
 		ouvertes.remove(this);
 		for (WDFenetre fi : getFenetresInternes()) fi.fermer();
+		fr.pcsoft.wdjava.api.WDAPITimer.finTimers(this);
 		try { fermetureFenetre(); } finally {
 			WDFenetre o = ouvreur;
 			for (int i = 0; o != null && !o.ouverte && i < 50; i++) o = o.ouvreur;
