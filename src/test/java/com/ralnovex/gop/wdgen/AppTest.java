@@ -2,7 +2,6 @@ package com.ralnovex.gop.wdgen;
 
 import com.ralnovex.gop.console.Appareil;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.remote.ServeurSQL;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -97,8 +96,7 @@ public abstract class AppTest
 	/** Waits for the app's background threads, then lets the main looper run what they posted. */
 	protected void attendreThreads() throws InterruptedException
 	{
-		for (Thread t : WDAPIThread.threads.values()) t.join(20000);
-		appareil.suivre();
+		appareil.attendre(0);
 	}
 
 	protected String messages()
