@@ -667,7 +667,7 @@ public class GWDFSE_Saisie_realisation extends WDFenetre
 			super.setCurseurSouris(0);
 			super.setTaille(0);
 			super.setNavigable(true);
-			super.setEtatInitial(1);
+			super.setEtatInitial(0);
 			super.setPositionInitiale(13, 461);
 			super.setTailleInitiale(314, 57);
 			super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", ""));
