@@ -856,7 +856,7 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 				WDAPIDivers.sablier(new WDBooleen(true).getInt());
 				// A checked Camp option shows the campaign combo and fills it with the campaigns
 				// that have accounting movements in the selected exercice. An unchecked option
-				// only hides the combo.
+				// hides the combo and clears the stored campaign, as a rebuild of the list does.
 				if (mWD_Camp.opEgal(1,0))
 				{
 					mWD_COMBO_Campagne.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -870,6 +870,7 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 						// The list is emptied before refilling, so toggling the option repeatedly
 						// does not duplicate entries.
 						WDAPIListe.listeSupprimeTout(mWD_COMBO_Campagne);
+						GWDPGOP_Standard.getInstance().vWD_IdCampagne.setValeur("");
 						WDAPISQLWS.sqlPremier("REQ_SELECTIONCAMP");
 						if (WDAPISQL.NbLig.opEgal(0, 0))
 						{
@@ -894,6 +895,7 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 				else
 				{
 					mWD_COMBO_Campagne.setProp(EWDPropriete.PROP_VISIBLE, false);
+					GWDPGOP_Standard.getInstance().vWD_IdCampagne.setValeur("");
 				}
 				// This block is checked independently of the campaign one, so both combos can be
 				// visible and filled at the same time.
@@ -907,6 +909,7 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 					if (WDAPISQLWS.sqlExec(var.getString(), "REQ_SELECTIONMEMB").getBoolean())
 					{
 						WDAPIListe.listeSupprimeTout(mWD_COMBO_Membre_Speculation1);
+						GWDPGOP_Standard.getInstance().vWD_IDMembre.setValeur("");
 						WDAPISQLWS.sqlPremier("REQ_SELECTIONMEMB");
 						if (WDAPISQL.NbLig.opEgal(0, 0))
 						{
@@ -930,6 +933,7 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 				else
 				{
 					mWD_COMBO_Membre_Speculation1.setProp(EWDPropriete.PROP_VISIBLE, false);
+					GWDPGOP_Standard.getInstance().vWD_IDMembre.setValeur("");
 				}
 				// The hourglass is turned off only after both option blocks have run.
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());

@@ -670,9 +670,10 @@ public	class GWDFCpta_FEN_Livre_de_banq_Caiss extends WDFenetre
 						mWD_SAI_Date_jour.setValeur(WDAPIDate.dateDuJour());//---Ajout de la date du jour ---//
 						mWD_LIB_Titre.setValeur(GWDPGOP_Standard.getInstance().vWD_gsLibelle);
 						// Six decimal places keep fractional amounts in the running balance. It
-						// starts at 0 for each click.
+						// starts at 0 for each click, and so does the total shown.
 						WDObjet vWD_SoldeTotalLbc=new WDNumerique(32,6);
 						vWD_SoldeTotalLbc.setValeur(0);
+						mWD_LIB_SoldTotal.setValeur(vWD_SoldeTotalLbc);
 						WDObjet vWD_SqlReqSelectLbc=new WDChaineU(); 
 						// The SQL select list fixes the 1-based column numbers read below: 2
 						// numordre, 3 designation, 5 date_compta, 10 libelle_In, 13
@@ -782,8 +783,8 @@ public	class GWDFCpta_FEN_Livre_de_banq_Caiss extends WDFenetre
 								// This moves to the next row. EnDehors becomes true after the last
 								// row and ends the loop.
 								WDAPISQLWS.sqlSuivant("REQ_SELECTLBC");
-								// The total label is set inside the loop. With an empty result it
-								// is never assigned and keeps whatever value it already had.
+								// The total label follows each row. With an empty result it keeps
+								// the 0 written when the total was reset.
 								mWD_LIB_SoldTotal.setValeur(vWD_SoldeTotalLbc);
 							}
 						}else{

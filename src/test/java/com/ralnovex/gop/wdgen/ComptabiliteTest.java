@@ -391,6 +391,7 @@ public class ComptabiliteTest extends AppTest
 		cliquer("BTN_Valider");
 		assertTrue(WDAPIToast.toasts.contains("Aucune opération trouvée sur cette période."));
 		assertEquals(0, ((WDChampLignes) champ("ZR_LBC")).getNbLignes());
+		assertEquals(0, champ("LIB_SoldTotal").getInt());
 	}
 
 	@Test
@@ -461,7 +462,7 @@ public class ComptabiliteTest extends AppTest
 	}
 
 	@Test
-	public void lExerciceOuvreLeCompteDExploitationDUnMembre() throws Exception
+	public void lExerciceOuvreLeCompteDExploitationDUnMembrePuisDeLAnneeUneFoisLeFiltreDecoche() throws Exception
 	{
 		int a = java.time.LocalDate.now().getYear();
 		entiteComptable();
@@ -473,12 +474,24 @@ public class ComptabiliteTest extends AppTest
 		choisir("COMBO_Année", String.valueOf(a));
 		cliquer("BTN_AutreParam1");
 		cliquer("BTN_AutreParam1");
-		((fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur) champ("Interrupteur")).basculer(2);
+		fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur inter = (fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur) champ("Interrupteur");
+		inter.basculer(2);
 		appareil.suivre();
 		choisir("COMBO_Membre_Speculation1", "Moussa Fall");
 		choisir(GWDPGOP_Standard.getInstance().mWD_Cpta_FEN_Exercice.mWD__Menu.mWD_OPT_Valider1);
 		assertEquals(0, champ("LIB_TotalCharges").getInt());
 		assertEquals(700, champ("LIB_Resultat").getInt());
+		// Unticked, the member no longer filters; a campaign picked then unticked neither.
+		appareil.retour();
+		inter.basculer(2);
+		inter.basculer(1);
+		appareil.suivre();
+		choisir("COMBO_Campagne", "Contre-saison");
+		inter.basculer(1);
+		appareil.suivre();
+		choisir(GWDPGOP_Standard.getInstance().mWD_Cpta_FEN_Exercice.mWD__Menu.mWD_OPT_Valider1);
+		assertEquals(800, champ("LIB_TotalCharges").getInt());
+		assertEquals(3500, champ("LIB_Resultat").getInt());
 	}
 
 	@Test
