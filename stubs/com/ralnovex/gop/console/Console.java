@@ -121,19 +121,23 @@ public class Console
 				break;
 			case "type":
 				{
-					WDChamp c = champ(m[1]);
+					WDChamp c = champ(m[1], true);
 					c.setValeur(m.length > 2 ? m[2] : "");
 					c.modification();
 					c.sortieChamp();
 				}
 				break;
 			case "click":
-				champ(m[1]).clicSurBoutonGauche();
+				champ(m[1], false).clicSurBoutonGauche();
 				break;
 			case "pick":
 				{
-					WDChamp c = champ(m[1]);
+					WDChamp c = champ(m[1], true);
 					int n = Integer.parseInt(m[2].trim());
+					// only an option, pane or row that is there
+					int nb = c instanceof WDCombo ? ((WDCombo) c).getNbLignes() : c instanceof WDSelecteur ? ((WDSelecteur) c).getOptions().size() : c instanceof WDInterrupteur ? ((WDInterrupteur) c).getOptions().size()
+						: c instanceof WDOnglet ? ((WDOnglet) c).getVolets().size() : c instanceof WDChampLignes ? ((WDChampLignes) c).getNbLignes() : n;
+					if (n < 1 || n > nb) throw new IllegalArgumentException(m[1] + " has no " + (c instanceof WDSelecteur || c instanceof WDInterrupteur ? "option " : c instanceof WDOnglet ? "pane " : "row ") + n + " (it has " + nb + ")");
 					if (c instanceof WDCombo) ((WDCombo) c).choisir(n);
 					else if (c instanceof WDSelecteur) ((WDSelecteur) c).choisir(n);
 					else if (c instanceof WDChampCarteV2) ((WDChampCarteV2) c).toucherMarqueur(n);
@@ -215,7 +219,8 @@ public class Console
 		return WDFenetre.getFenetreCourante();
 	}
 
-	private WDChamp champ(String nom)
+	/** The control named nom that a user can touch; saisie: to type into it or pick in it. */
+	private WDChamp champ(String nom, boolean saisie)
 	{
 		WDObjet o = WDFenetre.resoudre(nom);
 		if (!(o instanceof WDChamp)) throw new IllegalArgumentException("no control " + nom + " in " + fenetre().getNom());
@@ -226,6 +231,10 @@ public class Console
 		if (f != null && f != fenetre() && !fenetre().getFenetresInternes().contains(f)) throw new IllegalArgumentException(nom + " is on " + f.getNom() + ", not on the window in front: a user cannot touch it");
 		if (!((WDChamp) o).isVisible() || !vus.contains(o)) throw new IllegalArgumentException(nom + " is hidden: a user cannot touch it");
 		if (((WDChamp) o).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT).getInt() == 4) throw new IllegalArgumentException(nom + " is greyed: a user cannot touch it");
+		// a control placed on the window itself that lies wholly outside it (those of tab panes, cells and rows are placed in them)
+		if (f != null && f.getChamps().contains(o) && ((WDChamp) o).isHorsDe(f)) throw new IllegalArgumentException(nom + " lies outside " + f.getNom() + ": a user cannot touch it");
+		// a display-only control (whose rows a user still picks, in a list)
+		if (saisie && !(o instanceof WDChampLignes) && ((WDChamp) o).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT).getInt() == 1) throw new IllegalArgumentException(nom + " is display-only: a user cannot type into it or pick in it");
 		return (WDChamp) o;
 	}
 
@@ -303,6 +312,13 @@ public class Console
 				List<fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher> options = ((WDInterrupteur) c).getOptions();
 				for (int i = 1; i <= options.size(); i++)
 					out.println("    " + (options.get(i - 1).isCochee() ? "x" : " ") + i + ". " + options.get(i - 1).getLibelle());
+			}
+			else if (c instanceof WDSelecteur)
+			{
+				// each option, * on the selected one
+				List<fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio> options = ((WDSelecteur) c).getOptions();
+				for (int i = 1; i <= options.size(); i++)
+					out.println("    " + (i == ((WDSelecteur) c).getSelection() ? "*" : " ") + i + ". " + options.get(i - 1).getLibelle());
 			}
 			else if (c instanceof WDOnglet)
 			{

@@ -19,7 +19,7 @@ public class WDChamp extends WDObjet {
 	protected boolean visible = true;
 	protected int etat = 0;
 	protected String note = "";
-	protected int x, largeur, hauteur;
+	protected int x, y, largeur, hauteur;
 	protected int typeSaisie;
 	/** Plane of a control (0: every plane), or the plane a window shows. */
 	protected int plan;
@@ -36,6 +36,8 @@ public class WDChamp extends WDObjet {
 	public String getLibelle() { return libelle; }
 	public boolean isVisible() { return visible; }
 	public int getPlan() { return plan; }
+	/** Whether the control (of known size) lies wholly outside container c's rectangle (c of known size). */
+	public boolean isHorsDe(WDChamp c) { return largeur > 0 && hauteur > 0 && c.largeur > 0 && c.hauteur > 0 && (x + largeur <= 0 || y + hauteur <= 0 || x >= c.largeur || y >= c.hauteur); }
 	/** Child controls (containers override); used by indirection and control enumeration. */
 	public List<? extends WDObjet> getChampsFils() { return Collections.emptyList(); }
 	/** Full name "WINDOW.CONTROL". */
@@ -121,7 +123,7 @@ public class WDChamp extends WDObjet {
 	public void setEtat(int e) { etat = e; }
 	public void setNote(String langue, String texte) { note = texte == null ? "" : texte; }
 	public void setIndication(String s) { attributs.put("PROP_INDICATION", new WDChaineU(s)); }
-	public void setPositionInitiale(int px, int py) { x = px; attributs.put("PROP_XINITIAL", px); }
+	public void setPositionInitiale(int px, int py) { x = px; y = py; attributs.put("PROP_XINITIAL", px); }
 	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; attributs.put("PROP_LARGEURINITIALE", l); attributs.put("PROP_HAUTEURINITIALE", h); }
 	public void setTypeSaisie(int t) { typeSaisie = t; valeur = convertir(valeur); valeurInitiale = convertir(valeurInitiale); }
 	public void setFenetre(WDFenetre f) { fenetre = f; }

@@ -14,8 +14,10 @@ public class WDSelecteur extends WDChamp {
 	protected final List<WDBoutonRadio> options = new ArrayList<>();
 	protected int selection = 1;
 	protected boolean renvoieValeur;
-	public void ajouterOption(WDBoutonRadio o) { o.setFenetre(fenetre); options.add(o); }
+	public void ajouterOption(WDBoutonRadio o) { o.setFenetre(fenetre); o.initialiserObjet(); options.add(o); }
 	public void positionnerOptions() { }
+	public List<WDBoutonRadio> getOptions() { return options; }
+	public int getSelection() { return selection; }
 	public void setValeurRenvoyeeParProgrammation(boolean b) { renvoieValeur = b; }
 	@Override public WDObjet get(Object k) {
 		int i = val(k).getInt();
