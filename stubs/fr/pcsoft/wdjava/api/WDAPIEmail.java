@@ -42,6 +42,7 @@ public class WDAPIEmail {
 		p.put("mail." + proto + ".timeout", "30000");
 		if (!local && !ssl && (port == 587 || s.membre("option").getInt() != 0)) p.put("mail.smtp.starttls.enable", "true");
 		Transport t = Session.getInstance(p).getTransport(proto);
+		if (!WDAPINet.internetConnecte().getBoolean()) throw new MessagingException("Couldn't connect to host, port: " + hote + ", " + port, new java.net.ConnectException("Network is unreachable"));
 		t.connect(hote, port, auth ? user : null, auth ? mdp : null);
 		return t;
 	}

@@ -23,6 +23,7 @@ public class WDAPIHttp {
 	/** The URL actually dialled: the host mapped by gop.http.hosts. */
 	public static URL adresse(String url) throws IOException {
 		URI u = URI.create(url.trim());
+		if (!WDAPINet.internetConnecte().getBoolean()) throw new IOException("Hôte " + u.getHost() + " non joignable (pas de réseau)");
 		String table = System.getProperty("gop.http.hosts");
 		if (table == null) return u.toURL();
 		for (String e : table.split("[,;]")) {

@@ -1,5 +1,5 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPITimer (TimerSys / FinTimerSys): a repeating
-// android.os.Handler task on the main looper, until stopped or until the window that started it closes. The interval is a duration, or hundredths of a second.
+// android.os.Handler task on the main looper, until stopped or until the window that started it closes or is loaded again. The interval is a duration, or hundredths of a second.
 package fr.pcsoft.wdjava.api;
 
 import android.os.Handler;
@@ -28,7 +28,7 @@ public class WDAPITimer {
 		proprietaires.remove(numero);
 		if (r != null) handler.removeCallbacks(r);
 	}
-	/** Ends the timers that window f started (it closes). */
+	/** Ends the timers that window f started (it closes or is loaded again). */
 	public static void finTimers(WDFenetre f) { proprietaires.forEach((n, p) -> { if (p == f) finTimerSys(n); }); }
 	/** Numbers of the running timers. */
 	public static java.util.Set<Integer> getTimers() { return timers.keySet(); }

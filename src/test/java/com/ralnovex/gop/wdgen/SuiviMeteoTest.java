@@ -227,7 +227,7 @@ public class SuiviMeteoTest extends AppTest
 	}
 
 	@Test
-	public void horsLigneOuSansPhotoLaPieceJustificativePartQuandMeme() throws Exception
+	public void sansPhotoLaPieceJustificativePartQuandMemeEtHorsLigneRienNePart() throws Exception
 	{
 		plan("12");
 		accueil();
@@ -238,13 +238,21 @@ public class SuiviMeteoTest extends AppTest
 		lignes("ZR_S_E").choisir(1);
 		appareil.suivre();
 		saisir("SAI_Qte_Realisee", "80");
-		shadowOf(connectivite()).setActiveNetworkInfo(null);
 		menu("OPT_Valider");
-		assertEquals("Info: Enregistrement non validé.\nInfo: Image non disponible\nInfo: Pièce justificative envoyée", messages());
-		assertEquals("null 12.0", ligneSql("SELECT Qte_execution, Poids_execution FROM SE_details_elements WHERE IDSE_details_elements = 20"));
+		assertEquals("Info: Réalisation enregistrée\nInfo: Image non disponible\nInfo: Pièce justificative envoyée", messages());
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, appareil.intentsExternes.get(0).getAction());
 		assertEquals(1, ((MimeMultipart) smtp.getReceivedMessages()[0].getContent()).getCount());
 		assertEquals("SE_FEN_Suivi-Évaluation", fenetre().getNom());
+		lignes("ZR_S_E").choisir(1);
+		appareil.suivre();
+		saisir("SAI_Qte_Realisee", "90");
+		shadowOf(connectivite()).setActiveNetworkInfo(null);
+		menu("OPT_Valider");
+		// no connection: the SMTP session does not open, no photo is taken and no mail goes
+		assertTrue(messages().endsWith("envoyée\nInfo: Enregistrement non validé."));
+		assertEquals("80.0 12.0", ligneSql("SELECT Qte_execution, Poids_execution FROM SE_details_elements WHERE IDSE_details_elements = 20"));
+		assertEquals(1, smtp.getReceivedMessages().length);
+		assertEquals(1, appareil.intentsExternes.size());
 	}
 
 	@Test

@@ -146,6 +146,7 @@ public class WDFenetre extends WDChamp {
 		try { chargement(params); } finally { enChargement.remove(this); champEnCours = avant; }
 	}
 	private void chargement(WDObjet[] params) {
+		fr.pcsoft.wdjava.api.WDAPITimer.finTimers(this);
 		parametres = params;
 		champs.clear(); globales.clear(); menusContextuels.clear();
 		slidingMenus[0] = slidingMenus[1] = null; actionBar = null; menuPrincipal = null; valeurRenvoyee = null;
