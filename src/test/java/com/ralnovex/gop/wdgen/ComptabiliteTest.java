@@ -387,7 +387,7 @@ public class ComptabiliteTest extends AppTest
 		assertEquals("Année passée", cellule("ZR_LBC", 1, 4).getString());
 		assertEquals(700, champ("LIB_SoldTotal").getInt());
 		WDAPIToast.toasts.clear();
-		choisir("COMBO_PériodesPrédéfinies", j.getDayOfMonth() > 1 ? "Hier" : "Mois précédent");
+		choisir("COMBO_PériodesPrédéfinies", j.getDayOfYear() > 2 ? "Hier" : "Mois précédent");
 		cliquer("BTN_Valider");
 		assertTrue(WDAPIToast.toasts.contains("Aucune opération trouvée sur cette période."));
 		assertEquals(0, ((WDChampLignes) champ("ZR_LBC")).getNbLignes());
