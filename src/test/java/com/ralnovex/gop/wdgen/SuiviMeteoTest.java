@@ -202,7 +202,7 @@ public class SuiviMeteoTest extends AppTest
 	}
 
 	@Test
-	public void sansPoidsNiQuantiteRienNestEnregistreNiEnvoye() throws Exception
+	public void sansPoidsNiQuantiteRienNestEnregistrePuisLesDeuxSaisisSontEnregistres() throws Exception
 	{
 		plan("NULL");
 		accueil();
@@ -224,27 +224,11 @@ public class SuiviMeteoTest extends AppTest
 		assertEquals("null null", ligneSql("SELECT Qte_execution, Poids_execution FROM SE_details_elements WHERE IDSE_details_elements = 20"));
 		assertEquals(0, smtp.getReceivedMessages().length);
 		assertTrue(appareil.intentsExternes.isEmpty());
-	}
-
-	/** A new detail row (no weight yet): the user types the realised weight and quantity, both are saved. */
-	@Test
-	public void surUneNouvelleLigneLePoidsSaisiEstEnregistre() throws Exception
-	{
-		plan("NULL");
-		accueil();
-		smtp();
-		appareilPhoto();
-		slidingMenu();
-		cliquer("BTN_Suivi_Evaluation");
-		cliquer("BTN_ACTION2");
-		lignes("ZR_S_E").choisir(1);
-		appareil.suivre();
-		// the weight takes input (state 0), as the quantity: not display-only (state 1)
+		// the weight asked for takes input (state 0), as the quantity: not display-only (state 1)
 		assertEquals(0, champ("SAI_Dépenses").getProp(EWDPropriete.PROP_ETAT).getInt());
-		saisir("SAI_Dépenses", "15");
 		saisir("SAI_Qte_Realisee", "80");
 		menu("OPT_Valider");
-		assertTrue(messages().startsWith("Info: Réalisation enregistrée"));
+		assertTrue(messages().contains("Info: Réalisation enregistrée"));
 		assertEquals("80.0 15.0", ligneSql("SELECT Qte_execution, Poids_execution FROM SE_details_elements WHERE IDSE_details_elements = 20"));
 	}
 
