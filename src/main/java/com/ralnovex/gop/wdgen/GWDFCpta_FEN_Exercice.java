@@ -1071,6 +1071,7 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 					// Because of the "& false", this always evaluates to false, so the campaign
 					// combo is hidden together with the switch.
 					mWD_COMBO_Campagne.setProp(EWDPropriete.PROP_VISIBLE, false & mWD_COMBO_Membre_Speculation1.getProp(EWDPropriete.PROP_VISIBLE).opEgal(false,0));
+					GWDPGOP_Standard.getInstance().vWD_IdCampagne.setValeur("");
 				}
 			}
 			catch(WDErreurNonFatale __WD_e)

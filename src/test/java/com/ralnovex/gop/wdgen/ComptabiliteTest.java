@@ -459,6 +459,12 @@ public class ComptabiliteTest extends AppTest
 		choisir(ex.mWD__Menu.mWD_OPT_Valider1);
 		assertEquals(0, champ("LIB_TotalCharges").getInt());
 		assertEquals(500, champ("LIB_Resultat").getInt());
+		// "Autres Paramètres" hidden again: no campaign filters any more.
+		appareil.retour();
+		cliquer("BTN_AutreParam1");
+		choisir(ex.mWD__Menu.mWD_OPT_Valider1);
+		assertEquals(800, champ("LIB_TotalCharges").getInt());
+		assertEquals(2800, champ("LIB_Resultat").getInt());
 	}
 
 	@Test
