@@ -43,6 +43,7 @@ public class WDAPIGeo {
 		if (p == null) { WDMembres.echec("GéoRécupèreAdresse : coordonnées invalides"); return r; }
 		try {
 			if (!Geocoder.isPresent()) throw new java.io.IOException("Géocodage indisponible");
+			if (!WDAPINet.internetConnecte().getBoolean()) throw new java.io.IOException("Service de géocodage non joignable (pas de réseau)");
 			@SuppressWarnings("deprecation") List<Address> l = getGeocodeur().getFromLocation(p.getLatitude(), p.getLongitude(), 1);
 			if (l == null || l.isEmpty()) throw new java.io.IOException("Aucune adresse pour " + coord(p));
 			Address a = l.get(0);

@@ -41,6 +41,7 @@ public class WDAPISQLWS
 	{
 		try
 		{
+			if (!WDAPINet.internetConnecte().getBoolean()) throw new SQLException("Serveur " + serveur + " non joignable (pas de réseau)", "08001");
 			Connection c = ServeurSQL.getConnexion();
 			s_connexions.put(++s_nDerniere, c);
 			s_nCourante = s_nDerniere;
@@ -93,6 +94,7 @@ public class WDAPISQLWS
 		s_curseurs.remove(s_sDerniereRequete);
 		try
 		{
+			if (!WDAPINet.internetConnecte().getBoolean()) throw new SQLException("Serveur SQL non joignable (pas de réseau)", "08001");
 			Curseur cur = new Curseur(ServeurSQL.execute(connexion(), sql));
 			s_curseurs.put(s_sDerniereRequete, cur);
 			info(s_sDerniereRequete, cur.nb(), 0, "");

@@ -328,12 +328,16 @@ public class MembresParcellesTest extends AppTest
 		horsLigne();
 		lignes("ZR_Parcelles").choisir(1);
 		appareil.suivre();
+		// offline the geocoder does not name the place: the app says so, the user types it
+		assertTrue(messages().contains("Coordonnées OK, mais impossible de récupérer le nom du lieu (Pas d'internet ?)"));
+		saisir("SAI_Localite", "Mbour");
 		saisir("SAI_Num", "7");
 		saisir("SAI_Superf", "9");
 		cliquer("BTN_Modification");
 		assertTrue(messages().contains("Pas de connexion internet. Modification impossible."));
 		assertEquals("FEN_Fiche_membre", fenetre().getNom());
 		cliquer("BTN_Nouvelle_Parcelle");
+		saisir("SAI_Localite", "Mbour");
 		saisir("SAI_Num", "8");
 		saisir("SAI_Superf", "1");
 		cliquer("BTN_Valider");
