@@ -56,7 +56,7 @@ public class Console
 	private final Deque<Integer> reponses = new ArrayDeque<>();
 	private final Deque<String> saisies = new ArrayDeque<>();
 	private int nbMessages, nbToasts, nbIntents, nbMails, nbPdf, nbImpressions;
-	private Object dernierSms;
+	private Object dernierSms, dernierSmsLong;
 	private int nbLus;
 	private android.net.NetworkInfo reseau;
 
@@ -372,6 +372,12 @@ public class Console
 		{
 			dernierSms = sms;
 			out.println("[sms] to " + sms.getDestinationAddress() + ": " + sms.getText());
+		}
+		org.robolectric.shadows.ShadowSmsManager.TextMultipartParams smsLong = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
+		if (smsLong != null && smsLong != dernierSmsLong)
+		{
+			dernierSmsLong = smsLong;
+			out.println("[sms] to " + smsLong.getDestinationAddress() + ": " + String.join("", smsLong.getParts()));
 		}
 		while (nbIntents < appareil.intentsExternes.size())
 		{
