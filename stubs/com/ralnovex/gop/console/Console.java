@@ -122,6 +122,8 @@ public class Console
 			case "type":
 				{
 					WDChamp c = champ(m[1], true);
+					// a user types only into an edit field or a combo (not a label, button, image ...)
+					if (!(c instanceof fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple || c instanceof WDCombo)) throw new IllegalArgumentException(m[1] + " is not an edit field or a combo: a user cannot type into it");
 					c.setValeur(m.length > 2 ? m[2] : "");
 					c.modification();
 					c.sortieChamp();
