@@ -196,7 +196,7 @@ fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("synchronisation en cours",0,2,1);
    {
 if(fr.pcsoft.wdjava.api.WDAPIHF.hNbEnr(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("activite11")).opSup(0))
 {
-if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("activite11"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idactivite"),fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_ActiviteItineraire", 1)).opEgal(false, 0))
+if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("activite11"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idactiviteitineraire"),fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_ActiviteItineraire", 10)).opEgal(false, 0))
 {
 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("activite11").getRubriqueSansCasseNiAccent("iditineraire").setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_ActiviteItineraire", 2));
 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("activite11").getRubriqueSansCasseNiAccent("idactivite").setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_ActiviteItineraire", 1));
@@ -210,7 +210,7 @@ fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("activite11").getRubriq
 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("activite11").getRubriqueSansCasseNiAccent("idactivite").setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_ActiviteItineraire", 1));
 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("activite11").getRubriqueSansCasseNiAccent("idactiviteitineraire").setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_ActiviteItineraire", 10));
 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("activite11").getRubriqueSansCasseNiAccent("libelleactivite").setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlLitCol("REQ_ActiviteItineraire", 3));
-fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("activite11"));
+fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("activite11"));
 }
 
 }
