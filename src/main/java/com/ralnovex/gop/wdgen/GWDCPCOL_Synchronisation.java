@@ -517,6 +517,8 @@ public class GWDCPCOL_Synchronisation extends WDCollProcAndroid
 				WDObjet nbTraitees = new WDEntier4();
 				WDObjet nbTeleversees = new WDEntier4();
 				nbTeleversees.setValeur(0);
+				WDObjet nbEchecs = new WDEntier4();
+				nbEchecs.setValeur(0);
 				IWDParcours parcours = null;
 				try
 				{
@@ -573,6 +575,7 @@ public class GWDCPCOL_Synchronisation extends WDCollProcAndroid
 								}
 								else
 								{
+									nbEchecs.opInc();
 									WDAPISQLWS.sqlInfoGene("REQ_ajoutDesReal");
 									WDAPIDialogue.info("Erreur: non enregistrée");
 								}
@@ -586,6 +589,7 @@ public class GWDCPCOL_Synchronisation extends WDCollProcAndroid
 						}
 						else
 						{
+							nbEchecs.opInc();
 							WDAPISQLWS.sqlInfoGene("REQ_realisation");
 							WDAPIDialogue.info(WDAPISQL.MesErreur.getString());
 							WDAPIDialogue.info("erreur requête5");
@@ -625,7 +629,10 @@ public class GWDCPCOL_Synchronisation extends WDCollProcAndroid
 							        .getString(),
 							0, 2, 1);
 				}
-				WDAPIHF.hSupprimeTout((WDAPIHF.getFichierSansCasseNiAccent("indicateurs_parcellesuiviehc")));
+				if (nbEchecs.opEgal(0, 0))
+				{
+					WDAPIHF.hSupprimeTout((WDAPIHF.getFichierSansCasseNiAccent("indicateurs_parcellesuiviehc")));
+				}
 			}
 			else
 			{
