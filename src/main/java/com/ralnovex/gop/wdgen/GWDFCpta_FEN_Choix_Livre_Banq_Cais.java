@@ -225,8 +225,8 @@ class GWDCOMBO_Caisse extends WDCombo
     }
     
     /**
-     * This behaves the same as COMBO_Banque: both combos write to the same global IDjournal, so
-     * the combo selected last wins.
+     * This behaves the same as COMBO_Banque: both combos write to the same global IDjournal, which
+     * takes the bank combo's value again when the choice returns to Banque.
      */
     public void selectionLigne()
     {
@@ -481,6 +481,7 @@ class GWDCsse extends WDBoutonRadio
             if(   this.opEgal(1, 0) )
             {
                 GWDFCpta_FEN_Choix_Livre_Banq_Cais.this.mWD_COMBO_Banque.setProp(EWDPropriete.PROP_VISIBLE, true);
+                GWDPGOP_Standard.getInstance().vWD_IDjournal.setValeur((( WDObjet ) GWDFCpta_FEN_Choix_Livre_Banq_Cais.this.mWD_COMBO_Banque).getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             }
             else {
                 GWDFCpta_FEN_Choix_Livre_Banq_Cais.this.mWD_COMBO_Banque.setProp(EWDPropriete.PROP_VISIBLE, false);
