@@ -362,6 +362,7 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 						WDAPISQLWS.sqlSuivant("REQ_SELECTIONCEA");
 					}
 				}
+				WDAPISQLWS.sqlFerme("REQ_SELECTIONCEA");
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			}
 			catch(WDErreurNonFatale __WD_e)
