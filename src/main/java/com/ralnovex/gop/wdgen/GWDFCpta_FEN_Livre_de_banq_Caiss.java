@@ -2263,6 +2263,9 @@ public	class GWDFCpta_FEN_Livre_de_banq_Caiss extends WDFenetre
 						// The total label is only written when at least one row is read.
 						mWD_LIB_SoldTotal.setValeur(vWD_SoldeTotalLbc);
 					}
+				}else{
+					WDAPISQLWS.sqlInfoGene("REQ_SELECTLBC");
+					WDAPIDialogue.erreur("Erreur lors du filtrage.",new String[]{WDAPISQL.MesErreur.getString()});
 				}
 				// The period query is closed before the day query is opened under a different
 				// name.
