@@ -19,6 +19,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -178,13 +179,13 @@ public class GWDFCpta_FEN_Rbrsmts_en_cours extends WDFenetre
 					while ((WDAPISQL.EnDehors.opEgal(false,0)))
 					{
 						// Montant restant : montant à payer moins la somme déjà versée
-						WDObjet vWD_reqMR=new WDEntier4();
+						WDObjet vWD_reqMR=new WDReel();
 						// Remaining amount is column 32 minus column 30. For example, 12000 to pay
-						// with 4500 paid leaves 7500. The value is held in a 4-byte integer.
+						// with 4500 paid leaves 7500. The value is held in a real, so cents are kept.
 						vWD_reqMR.setValeur(WDAPIChaine.val(WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",32)).opMoins(WDAPIChaine.val(WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",30))));
 			
 						// Le mode de paiement devient le nombre de mois par échéance
-						WDObjet vWD_reqM=new WDEntier4();
+						WDObjet vWD_reqM=new WDReel();
 						// The raw mode code from column 29 is replaced below by the number of
 						// months per installment. Codes other than 1 to 5 keep their raw value,
 						// and the ModePaiement label is not set for them.
@@ -244,12 +245,12 @@ public class GWDFCpta_FEN_Rbrsmts_en_cours extends WDFenetre
 						vWD_reqM.setValeur(WDAPIFinance.finValRemboursement(WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",32).getDouble(),WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",5).getInt(),WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",28).getDouble()).opMult(vWD_reqM));
 						// The monthly payment is computed from column 32, the duration in column 5
 						// and the monthly rate in column 28. It is multiplied by the months per
-						// installment, rounded up and made positive. For example, a monthly
+						// installment, made positive and rounded up. For example, a monthly
 						// payment of 212.47 with code 3 gives 637.41, which becomes 638.
-						vWD_reqM.setValeur(WDAPIMath.arrondiSuperieur(vWD_reqM));
-						// abs is applied because the finance function may return the payment with
-						// a negative sign.
+						// abs is applied first because the finance function may return the payment
+						// with a negative sign, which rounding up would move towards zero.
 						vWD_reqM.setValeur(WDAPIMath.abs((vWD_reqM)));
+						vWD_reqM.setValeur(WDAPIMath.arrondiSuperieur(vWD_reqM));
 			
 			
 						// Intérêts calculés à partir du nombre de mensualités déjà versées
@@ -652,9 +653,9 @@ public class GWDFCpta_FEN_Rbrsmts_en_cours extends WDFenetre
 				}
 				else
 				{
-					// The third and fourth strings appear in reverse order compared with the other
+					// The third and fourth strings follow the same order as the other
 					// multilingual strings in this window.
-					WDAPIDialogue.info(WDChaineMultilangue.getString("Crédit soldé","Paid-off loan","ائتمان مسدد","Empréstimo quitado"));
+					WDAPIDialogue.info(WDChaineMultilangue.getString("Crédit soldé","Paid-off loan","Empréstimo quitado","ائتمان مسدد"));
 				}
 			}
 			catch (WDErreurNonFatale e)

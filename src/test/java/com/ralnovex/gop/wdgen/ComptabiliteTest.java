@@ -551,11 +551,11 @@ public class ComptabiliteTest extends AppTest
 		assertEquals(3, zr.getNbLignes());
 		// Loan 13, same terms, 24 months paid: the last month's interest, 564.88 / 1.01 * 1 % = 5.59.
 		assertEquals(5, cellule("ZR_Rembrsmnts", 3, 11).getInt());
-		// Loan 11: PMT(1 %, 24, 12000) = 564.88 a month; 6780 paid (12 months) leaves 5220; interest of month 12:
+		// Loan 11: PMT(1 %, 24, 12000) = 564.88 a month, 565 once rounded up; 6780 paid (12 months) leaves 5220; interest of month 12:
 		// balance 12000 * 1.01^11 - 564.88 * (1.01^11 - 1) / 1 % = 6854.13, interest 68.54.
 		assertEquals("CR-11", cellule("ZR_Rembrsmnts", 1, 1).getString());
 		assertEquals(5220, cellule("ZR_Rembrsmnts", 1, 5).getInt());
-		assertEquals(564, cellule("ZR_Rembrsmnts", 1, 9).getInt());
+		assertEquals(565, cellule("ZR_Rembrsmnts", 1, 9).getInt());
 		assertEquals(68, cellule("ZR_Rembrsmnts", 1, 11).getInt());
 		// Loan 12: no interest, 3000 / 12 = 250 a month, 750 a quarter; nothing left to pay.
 		assertEquals(750, cellule("ZR_Rembrsmnts", 2, 9).getInt());
@@ -566,7 +566,7 @@ public class ComptabiliteTest extends AppTest
 		zr.choisir(1);
 		appareil.suivre();
 		assertEquals("Cpta_FEN_Règler_échéance", fenetre().getNom());
-		assertEquals(564, champ("SAI_Montant").getInt());
+		assertEquals(565, champ("SAI_Montant").getInt());
 		assertEquals(13, champ("SAI_Mois").getInt());
 	}
 
@@ -596,7 +596,7 @@ public class ComptabiliteTest extends AppTest
 		((WDChampLignes) champ("ZR_Rembrsmnts")).choisir(1);
 		appareil.suivre();
 		cliquer("BTN_Valider");
-		assertEquals("[564.0, 13]", java.util.Arrays.toString(lignes("SELECT montant_verse, num_tranche FROM remboursement_bancaire WHERE num_tranche = 13").get(0)));
+		assertEquals("[565.0, 13]", java.util.Arrays.toString(lignes("SELECT montant_verse, num_tranche FROM remboursement_bancaire WHERE num_tranche = 13").get(0)));
 		assertTrue(messages().contains("Info: Règlement enregistré"));
 		MimeMessage m = smtp.getReceivedMessages()[0];
 		assertEquals("Email Pièce Comptable remboursement bancaireMois 13", m.getSubject());
