@@ -57,6 +57,11 @@ public class WDAPIEmail {
 		}
 	}
 
+	/** EmailFermeSession: the session is closed; a message sent on it afterwards fails until it is opened again. */
+	public static WDObjet emailFermeSession(WDObjet session) {
+		session(session).ouverte = false; return new WDBooleen(true);
+	}
+
 	/** EmailEnvoieMessage(session, email, timeout): builds the MIME message (text body, attachments) and sends it. */
 	public static WDObjet emailEnvoieMessage(WDObjet session, WDObjet email, int delai) {
 		WDEmailSessionSMTP s = session(session);

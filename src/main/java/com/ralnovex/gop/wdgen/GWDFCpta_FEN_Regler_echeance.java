@@ -658,6 +658,7 @@ public class  GWDFCpta_FEN_Regler_echeance extends WDFenetre
             {
             WDAPIDialogue.info(WDChaineMultilangue.getString("Pièce justificative non envoyée","Supporting document not sent","Documento comprovativo não enviado","المستند الداعم لم يُرسل\r\n\r\n"));
             }
+            WDAPIEmail.emailFermeSession(vWD_MaSession);
           }
           WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_Cpta_FEN_Rbrsmts_en_cours);
           }
@@ -669,6 +670,7 @@ public class  GWDFCpta_FEN_Regler_echeance extends WDFenetre
           WDAPISQLWS.sqlFerme("REQ_ENREG");
         }
         }
+        WDAPISQLWS.sqlFerme("REQ_CTRL");
 			}
 			else
 			{
