@@ -154,8 +154,8 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 	/**
 	 * j is the only window variable that gets a starting value (0) when it is declared.
 	 *
-	 * Set to 1 when the chosen input has no price rows and its label is one of the five field-work
-	 * names; no other shown code sets or reads it.
+	 * Reset to 0 on each input selection and set to 1 when the chosen input has no price rows and
+	 * its label is one of the five field-work names.
 	 *
 	 * Passed unchanged as the last report parameter when the ticket is printed.
 	 */
@@ -266,8 +266,8 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 			GWDPGOP_Standard.getInstance().vWD_ResConnexion.setValeur(WDAPINet.internetConnecte());
 			if (GWDPGOP_Standard.getInstance().vWD_ResConnexion.opEgal(true, 0))
 			{
-				// Hourglass on. It is turned off only at the end of the connected path, after the
-				// funding list has been loaded.
+				// Hourglass on. It is turned off at the end of the connected path, or before the
+				// early return taken when no funding body is found.
 				WDAPIDivers.sablier(new WDBooleen(true).getInt());
 
 				mWD_SAI_Date_jour.setValeur(WDAPIDate.dateDuJour());
@@ -422,9 +422,8 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 				{
 					if (WDAPISQL.NbLig.opEgal(0, 0))
 					{
-						// Unlike the bank case, having no inputs ends init here. This query's
-						// close, the whole funding load and the call that turns the hourglass off
-						// are all skipped.
+						// As in the bank case, having no inputs only shows the dialog; loading
+						// carries on with the funding list.
 						WDAPIDialogue
 								.info(WDChaineMultilangue
 										.getString(
@@ -432,7 +431,6 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 												"No data entered in this module",
 												"Nenhum dado introduzido neste m\u00f3dulo",
 												"\u0644\u0645 \u064a\u062a\u0645 \u0625\u062f\u062e\u0627\u0644 \u0623\u064a \u0628\u064a\u0627\u0646\u0627\u062a \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0648\u062d\u062f\u0629"));
-						return;
 					}
 					WDAPISQLWS.sqlPremier("REQ_SELECTIONintrant");
 					while (WDAPISQL.EnDehors.opEgal(false, 0))
@@ -477,8 +475,8 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 				{
 					if (WDAPISQL.NbLig.opEgal(0, 0))
 					{
-						// No active funding body also ends init, skipping this query's close and
-						// the call that turns the hourglass off.
+						// No active funding body ends init, after closing this query and turning
+						// the hourglass off.
 						WDAPIDialogue
 								.info(WDChaineMultilangue
 										.getString(
@@ -486,6 +484,8 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 												"No data entered in this module",
 												"Nenhum dado introduzido neste m\u00f3dulo",
 												"\u0644\u0645 \u064a\u062a\u0645 \u0625\u062f\u062e\u0627\u0644 \u0623\u064a \u0628\u064a\u0627\u0646\u0627\u062a \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0648\u062d\u062f\u0629"));
+						WDAPISQLWS.sqlFerme("REQ_SELECTIONfinancement");
+						WDAPIDivers.sablier(new WDBooleen(false).getInt());
 						return;
 					}
 					WDAPISQLWS.sqlPremier("REQ_SELECTIONfinancement");
@@ -509,7 +509,7 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 				}
 				WDAPISQLWS.sqlFerme("REQ_SELECTIONfinancement");
 
-				// Reached only when none of the early returns above was taken.
+				// Reached only when the early return above was not taken.
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			}
 			else
@@ -2098,6 +2098,7 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 				// PROP_VALEURMEMORISEE is the value stored with the row, not its displayed text;
 				// the displayed text is read separately in the branch tests below.
 				vWD_nParamIDintrant.setValeur(get(this).getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				vWD_j.setValeur(0);
 
 				// Joins each price line to its input-entity link through IDentiteintrant and keeps
 				// only the lines for the selected input; %1 is the slot filled on the next line.
@@ -2575,6 +2576,7 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 									"\u0644\u0645 \u064a\u062a\u0645 \u0625\u062f\u062e\u0627\u0644 \u0623\u064a \u0628\u064a\u0627\u0646\u0627\u062a \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0648\u062d\u062f\u0629"));
 							mWD_Mbre.setValeur(0);
 							mWD_COMBO_Membre.setProp(EWDPropriete.PROP_VISIBLE, false);
+							WDAPISQLWS.sqlFerme("REQ_SELECTIONmembre");
 							WDAPIDivers.sablier(new WDBooleen(false).getInt());
 							return;
 						}
@@ -2681,6 +2683,7 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 									"\u0644\u0645 \u064a\u062a\u0645 \u0625\u062f\u062e\u0627\u0644 \u0623\u064a \u0628\u064a\u0627\u0646\u0627\u062a \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0648\u062d\u062f\u0629"));
 							mWD_Camp.setValeur(0);
 							mWD_COMBO_Campagne.setProp(EWDPropriete.PROP_VISIBLE, false);
+							WDAPISQLWS.sqlFerme("REQ_SELECTIONcampagne");
 							WDAPIDivers.sablier(new WDBooleen(false).getInt());
 							return;
 						}
@@ -3441,8 +3444,6 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				try
 				{
-					// afficher un message d'attente
-					WDAPIDivers.sablier(new WDBooleen(true).getInt());
 					setProp(EWDPropriete.PROP_ETAT,0);
 					// Selector value 1 means bank, so a bank combo value of 1 or less is rejected; value 2
 					// applies the same test to the cash-register combo just below.
@@ -3515,6 +3516,8 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 						mWD_SAI_Quantite.setValeur(1);
 					}
 
+					// afficher un message d'attente
+					WDAPIDivers.sablier(new WDBooleen(true).getInt());
 					// masquer la fenetre
 					setProp(EWDPropriete.PROP_VISIBLE,false);
 					// checker parametre email
@@ -3649,7 +3652,7 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 										if(contenuTicket.isNotNull() )
 										{
 											email.getProp(EWDPropriete.PROP_ATTACHE).get(1).setProp(EWDPropriete.PROP_CONTENU,contenuTicket);
-											email.getProp(EWDPropriete.PROP_ATTACHE).get(1).setProp(EWDPropriete.PROP_CONTENTTYPE,"Fichier/pdf");
+											email.getProp(EWDPropriete.PROP_ATTACHE).get(1).setProp(EWDPropriete.PROP_CONTENTTYPE,"application/pdf");
 											email.getProp(EWDPropriete.PROP_ATTACHE).get(1).setProp(EWDPropriete.PROP_NOM,"PJ-comptable.pdf");
 										}
 										else
@@ -3670,6 +3673,7 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 									{
 										WDAPIDialogue.info(WDChaineMultilangue.getString("Pièce justificative non envoyée","Supporting document not sent","Comprovante não enviado","لم يتم إرسال المستند الإثباتي "));
 									}
+									WDAPIEmail.emailFermeSession(sessionEmail);
 								}
 
 								// The ticket file is printed after the mailing attempt, whatever its result.
@@ -3736,6 +3740,7 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 										WDAPIDialogue.info(
 											WDChaineMultilangue.getString("Pièce justificative non envoyée","Supporting document not sent","Comprovante não enviado","لم يتم إرسال المستند الإثباتي"));
 									}
+									WDAPIEmail.emailFermeSession(sessionEmail);
 								}
 							}
 
@@ -3750,6 +3755,9 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 							WDAPIDialogue.info(
 								WDChaineMultilangue.getString("Veuillez bien remplir tous les champs nécessaires avant de valider","Please fill in all the required fields before validating","Por favor, preencha todos os campos necessários antes de validar","يرجى ملء جميع الحقول اللازمة قبل التحقق"));
 							setProp(EWDPropriete.PROP_VISIBLE,true);
+							WDAPISQLWS.sqlFerme("REQ_SELECTIONenreg");
+							WDAPIDivers.sablier(new WDBooleen(false).getInt());
+							return;
 						}
 						// The insert's query name is released after success or failure alike.
 						WDAPISQLWS.sqlFerme("REQ_SELECTIONenreg");
@@ -3837,6 +3845,7 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 								{
 									WDAPIDialogue.info(WDChaineMultilangue.getString("Pièce justificative non envoyée","Supporting document not sent","Comprovante não enviado","لم يتم إرسال المستند الإثباتي"));
 								}
+								WDAPIEmail.emailFermeSession(sessionEmail);
 							}
 							// Answering no (0) opens the presentation window as a child; answering yes keeps
 							// this window for the next entry.
@@ -3865,13 +3874,16 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 									((WDObjet)new WDChaineU("Info WinDev : ")).opPlus(WDAPISQL.Erreur).getString()            });
 							setProp(EWDPropriete.PROP_VISIBLE,true);
 							setProp(EWDPropriete.PROP_VISIBLE,true);
+							WDAPISQLWS.sqlFerme("REQ_SELECTIONenreg");
+							WDAPIDivers.sablier(new WDBooleen(false).getInt());
+							return;
 						}
 
 						// Closed on both outcomes, mirroring the receipt branch.
 						WDAPISQLWS.sqlFerme("REQ_SELECTIONenreg");
 					}
-					// Reached after success and after a failed insert alike, so the spoken confirmation and
-					// the field reset always follow a validation that passed the checks.
+					// Reached only after a successful insert, so the spoken confirmation and the field
+					// reset follow an entry that was recorded.
 					WDAPISyntheseVocale.syntheseVocaleLitTexte(
 						WDChaineMultilangue.getString("Opération validée","Operation validated","Operação validada","تم التحقق من العملية"));
 					WDAPIDivers.sablier(new WDBooleen(false).getInt());
