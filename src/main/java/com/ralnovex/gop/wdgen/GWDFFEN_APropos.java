@@ -1176,6 +1176,7 @@ public class GWDFFEN_APropos extends WDFenetre
 										// When the session fails to open there is no else branch,
 										// so the user gets no message at all and no email is sent.
 										if (WDAPIEmail.emailOuvreSession(vWD_Session).opEgal(true, 0)) {
+											try {
 											// This reference is also declared and never read.
 											WDVarNonAllouee vWD_mail = WDVarNonAllouee.ref;
 											WDObjet vWD_MonMessage1 = new WDInstance(new WDEmail());
@@ -1200,6 +1201,9 @@ public class GWDFFEN_APropos extends WDFenetre
 												WDAPIDialogue.info(WDChaineMultilangue.getString("Votre demande de suppression de compte a bien été envoyée. Notre équipe de support va procéder aux vérifications nécessaires et finaliser la suppression.","Your account deletion request has been successfully sent. Our support team will take the necessary actions to process your request.","Sua solicitação de exclusão de conta foi enviada com sucesso. Nossa equipe de suporte tomará as medidas necessárias para processar seu pedido.","تم بنجاح تم إرسال طلب حذف حسابك بنجاح. سيقوم فريق الدعم الفني باتخاذ الإجراءات اللازمة لإتمام العملية."));
 											} else {
 												WDAPIDialogue.info(WDChaineMultilangue.getString("Erreur lors de l'envoi de la demande","Error sending request","Erro ao enviar a solicitação","فشل إرسال الطلب"));
+											}
+											} finally {
+												WDAPIEmail.emailFermeSession(vWD_Session);
 											}
 										}
 									} else {
