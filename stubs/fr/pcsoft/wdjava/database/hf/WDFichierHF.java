@@ -167,6 +167,7 @@ public class WDFichierHF
 	{
 		System.arraycopy(ligne, 0, m_buffer, 0, m_buffer.length);
 		if (ligne.length > m_buffer.length) m_nRowid = (Long) ligne[m_buffer.length];
+		m_bEnDehors = false;
 	}
 
 	// Every record (a copy of the browse set for queries); for a file the last cell of a row is its rowid.

@@ -1664,6 +1664,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public WDObjet vWD_gnPointeurLecture=WDVarNonAllouee.ref;
 	public WDObjet vWD_gnTimerBourse=WDVarNonAllouee.ref;
 	public WDObjet vWD_ghHorlogeAnim=WDVarNonAllouee.ref;
+	private volatile boolean mbSynchroReussie=false;
 	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
@@ -1757,6 +1758,8 @@ public class GWDFFEN_Accueil extends WDFenetre
 
 				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("indicateursactiviteshc"));}
 
+				WDAPISQLWS.sqlDeconnecte();
+
 				// The fifth argument is passed on as the connection flag. fWD_synchronisation
 				// overwrites it with the current Internet state.
 				fWD_synchronisation(pIdentite,pAdresseServeur,pAdresseIP,pNomBD,pResConnexion); 
@@ -1798,8 +1801,9 @@ public class GWDFFEN_Accueil extends WDFenetre
 		try{
 			// The gauge that init showed before starting the thread is hidden here.
 			mWD_IMG_Chargement.setProp(EWDPropriete.PROP_VISIBLE, (false));
-			// Reached only through a successful connection path in Proc_Synchro_ArrierePlan.
-			WDAPIToast. toastAffiche("Synchronisation terminée avec succès !", (1), (1), (1));
+			// Shown only when the synchronisation ran to its end.
+			if(mbSynchroReussie){
+			WDAPIToast. toastAffiche("Synchronisation terminée avec succès !", (1), (1), (1));}
 			WDAPIGraphe.grDessine(mWD_GRF_Performance);
 		}catch(WDErreurNonFatale e){
 			e.catch_GEN();}
@@ -1912,6 +1916,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			};
 			WDAppelContexte.getContexte().declarerProcedureInterne(procAlerteChange[0]);;
 			try{
+				mbSynchroReussie=false;
 				// Vérification connexion internet
 				pConnecte.setValeur((WDAPINet.internetConnecte()));if(
 				pConnecte.opEgal(false, 0)){
@@ -2268,6 +2273,8 @@ public class GWDFFEN_Accueil extends WDFenetre
 						if(WDAPISQLWS.sqlExec(saisieQt.getString(),"REQ_Upload").getBoolean()){
 							// Incrémenter le compteur d'upload
 							upload.opInc();
+							// The row is deleted once sent; a row whose call failed stays for the next run.
+							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("indicateurs_parcellesuiviehc"));
 							// Only a successful query is closed here. A failed call leaves nothing
 							// open under REQ_Upload, and the next row reuses that name.
 							WDAPISQLWS.sqlFerme("REQ_Upload");}
@@ -2283,9 +2290,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 					if(parcours!=null){
 						parcours.finParcours();}}
 
-				// Every row is deleted, including rows whose upload call failed. Those failures
-				// are recorded only in the trace, with their row number.
-				WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("indicateurs_parcellesuiviehc"));
+				mbSynchroReussie=true;
 
 
 
@@ -2295,6 +2300,8 @@ public class GWDFFEN_Accueil extends WDFenetre
 			catch (WDException e) {
 				e.catch_GEN();
 			}
+			if(nConnexion.opDiff(0)){
+				WDAPISQLWS.sqlDeconnecte();}
 		}finally{
 			finExecProcLocale();}
 	}

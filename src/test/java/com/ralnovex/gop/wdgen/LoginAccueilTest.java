@@ -346,7 +346,7 @@ public class LoginAccueilTest extends AppTest
 	}
 
 	@Test
-	public void uneSaisieRefuseeParLeServeurNEmpechePasLesAutresEtQuitteLAppareil() throws Exception
+	public void uneSaisieRefuseeParLeServeurNEmpechePasLesAutresEtResteSurLAppareil() throws Exception
 	{
 		donneesDistantes();
 		local("INSERT INTO indicateurs_parcellesuiviehc VALUES (111, 52, 'hier', 1, 4)",
@@ -357,6 +357,7 @@ public class LoginAccueilTest extends AppTest
 		assertTrue(WDAPITrace.lignes.get(0), WDAPITrace.lignes.get(0).startsWith("Erreur upload ligne 1 : "));
 		assertEquals("8.0", distant1("SELECT qtemise FROM Indicateurs_parcellesuivie WHERE Idsuiviparcelle = 51 AND idindicactiviteiti = 112"));
 		assertEquals("", distant1("SELECT qtemise FROM Indicateurs_parcellesuivie WHERE Idsuiviparcelle = 52"));
-		assertEquals("0", local1("#indicateurs_parcellesuiviehc"));
+		// the refused entry stays on the device for the next run; the one sent left it
+		assertEquals("52", local1("SELECT group_concat(idsuiviparcelle) FROM indicateurs_parcellesuiviehc"));
 	}
 }
