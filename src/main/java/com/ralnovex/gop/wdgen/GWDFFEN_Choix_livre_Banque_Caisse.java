@@ -851,11 +851,11 @@ public class GWDFFEN_Choix_livre_Banque_Caisse extends WDFenetre
 					else
 					{
 						// The branch follows the selector, not which combo was used last.
-						// vWD_IDjournal may still hold an id from the other mode if the user
-						// switched after selecting.
+						// vWD_IDjournal is taken again from the combo of the current mode.
 						if(GWDFFEN_Choix_livre_Banque_Caisse.this.mWD_SEL_Banque_Caisse.opEgal(1, 0))
 						{
 							// Arrivée en mode Banque
+							GWDPGOP_Standard.getInstance().vWD_IDjournal.setValeur(GWDFFEN_Choix_livre_Banque_Caisse.this.mWD_COMBO_Banque.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 							// afficher le libellé de la fenêtre
 							GWDPGOP_Standard.getInstance().vWD_gsLibelle.setValeur(new WDChaineU("Banque: ").opPlus(GWDFFEN_Choix_livre_Banque_Caisse.this.mWD_COMBO_Banque.getProp(EWDPropriete.PROP_VALEURAFFICHEE))); 
 							// Rediriger vers la page du journal
@@ -864,6 +864,7 @@ public class GWDFFEN_Choix_livre_Banque_Caisse extends WDFenetre
 						else
 						{
 							// Arrivée en mode Caisse
+							GWDPGOP_Standard.getInstance().vWD_IDjournal.setValeur(GWDFFEN_Choix_livre_Banque_Caisse.this.mWD_COMBO_Caisse.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 							// afficher le libellé de la fenêtre
 							GWDPGOP_Standard.getInstance().vWD_gsLibelle.setValeur(new WDChaineU("Caisse: ").opPlus(GWDFFEN_Choix_livre_Banque_Caisse.this.mWD_COMBO_Caisse.getProp(EWDPropriete.PROP_VALEURAFFICHEE))); 
 							// Rediriger vers la page du journal
