@@ -173,6 +173,8 @@ class GWDBTN_Envoyer extends WDBouton
    // The hourglass goes on before the send. It is switched off after both the sent and the refused
    // branches, but only inside the E = 0 path.
    WDAPIDivers.sablier(new WDBooleen(true).getInt());// Message saisi? //
+   try
+   {
    // An empty message never reaches smsEnvoie. The user is asked to type one instead, and the
    // member record is not opened.
    if(!(mWD_SAI_message.opEgal("",0)))
@@ -200,8 +202,12 @@ class GWDBTN_Envoyer extends WDBouton
     // Message a saisir //
     WDAPIDialogue.info(WDChaineMultilangue.getString("Veuillez saisir le message à envoyer","Please enter the message to send","Insira a mensagem a enviar","الرجاء إدخال الرسالة لإرساله"));
   }
+  }
+  finally
+  {
   // Sablier(Faux) //
   WDAPIDivers.sablier(new WDBooleen(false).getInt());
+  }
   }
   else
   {
