@@ -268,6 +268,8 @@ public class GWDFFEN_Exercice extends WDFenetre
           }
           // FIN SI
         }
+        // SQLFerme("REQ_SELECTIONCEA")
+        WDAPISQLWS.sqlFerme("REQ_SELECTIONCEA");
       }
       catch(WDErreurNonFatale __WD_e)
       {
