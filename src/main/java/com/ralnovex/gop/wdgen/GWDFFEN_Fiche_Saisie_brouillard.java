@@ -512,8 +512,11 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			WDObjet  vWD_nReq    = new WDChaineU();
 			try {
 				GWDFFEN_Fiche_Saisie_brouillard.this.vWD_nParamIDintrant.setValeur(get(this).getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-				vWD_nReq.setValeur("SELECT \r\nintrants_entite.IDintrant AS IDintrant,\t\r\nintrants_entite.IDentite AS IDentite,\t\r\nintrants_entite.QS AS QS,\t\r\nintrants_entite.IDentiteintrant AS IDentiteintrant,\t\r\nintrants_entite.PrixSS AS PrixSS,\t\r\nPrixIntBordereaux.date_entree AS date_entree,\t\r\nPrixIntBordereaux.IDentiteintrant AS IDentiteintrant_Pr,\t\r\nPrixIntBordereaux.prix AS prix,\t\r\nPrixIntBordereaux.idpintbordereaux AS idpintbordereaux\r\nFROM \r\nPrixIntBordereaux,\t\r\nintrants_entite\r\nWHERE \r\nPrixIntBordereaux.IDentiteintrant = intrants_entite.IDentiteintrant\r\nAND\r\n(\r\nintrants_entite.IDintrant = %1\r\n)");
-				vWD_nReq.setValeur(WDAPIChaine.chaineConstruit(vWD_nReq, GWDFFEN_Fiche_Saisie_brouillard.this.vWD_nParamIDintrant));
+				vWD_nReq.setValeur("SELECT \r\nintrants_entite.IDintrant AS IDintrant,\t\r\nintrants_entite.IDentite AS IDentite,\t\r\nintrants_entite.QS AS QS,\t\r\nintrants_entite.IDentiteintrant AS IDentiteintrant,\t\r\nintrants_entite.PrixSS AS PrixSS,\t\r\nPrixIntBordereaux.date_entree AS date_entree,\t\r\nPrixIntBordereaux.IDentiteintrant AS IDentiteintrant_Pr,\t\r\nPrixIntBordereaux.prix AS prix,\t\r\nPrixIntBordereaux.idpintbordereaux AS idpintbordereaux\r\nFROM \r\nPrixIntBordereaux,\t\r\nintrants_entite\r\nWHERE \r\nPrixIntBordereaux.IDentiteintrant = intrants_entite.IDentiteintrant\r\nAND\r\n(\r\nintrants_entite.IDintrant = %1\r\nAND\tintrants_entite.IDentite = %2\r\n)\r\nORDER BY \r\ndate_entree DESC");
+				String[] tabParametres = new String[2];
+				tabParametres[0] = GWDFFEN_Fiche_Saisie_brouillard.this.vWD_nParamIDintrant.getString();
+				tabParametres[1] = GWDPGOP_Standard.getInstance().vWD_gnCoulisse.getString();
+				vWD_nReq.setValeur(WDAPIChaine.chaineConstruit(vWD_nReq, tabParametres));
 				if (WDAPISQLWS.sqlExec(vWD_nReq.getString(), "REQ_SELECTIONPrix").getBoolean())
 				{
 					WDAPISQLWS.sqlPremier("REQ_SELECTIONPrix");
@@ -1558,7 +1561,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 																if (vWD_cPiecejustifactive.isNotNull())
 																{
 																	vWD_MonObjetEmail.getProp(EWDPropriete.PROP_ATTACHE).get(1).setProp(EWDPropriete.PROP_CONTENU, vWD_cPiecejustifactive);
-																	vWD_MonObjetEmail.getProp(EWDPropriete.PROP_ATTACHE).get(1).setProp(EWDPropriete.PROP_CONTENTTYPE, "Fichier/pdf");
+																	vWD_MonObjetEmail.getProp(EWDPropriete.PROP_ATTACHE).get(1).setProp(EWDPropriete.PROP_CONTENTTYPE, "application/pdf");
 																	vWD_MonObjetEmail.getProp(EWDPropriete.PROP_ATTACHE).get(1).setProp(EWDPropriete.PROP_NOM, "PJ-comptable.pdf");
 																}
 																else
@@ -1578,6 +1581,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 															{
 																WDAPIDialogue.info("Pi\u00E8ce justificative non envoy\u00E9e");
 															}
+															WDAPIEmail.emailFermeSession(vWD_objSession);
 														}
 														WDAPIPrint.iImprimePDF(vWD_nJustificatif);
 													}
@@ -1620,6 +1624,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 															{
 																WDAPIDialogue.info("Pi\u00E8ce justificative non envoy\u00E9e");
 															}
+															WDAPIEmail.emailFermeSession(vWD_objSession);
 														}
 													}
 													setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -1694,6 +1699,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 														{
 															WDAPIDialogue.info("Pi\u00E8ce justificative non envoy\u00E9e");
 														}
+														WDAPIEmail.emailFermeSession(vWD_objSession);
 													}
 													if (WDAPIDialogue.ouiNon("Voulez-vous faire une autre saisie ?").opEgal(0, 0))
 													{
@@ -1717,6 +1723,8 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 					}
 				} catch (WDErreurNonFatale | WDException e) {
 					e.catch_GEN();
+				} finally {
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				}
 			}
 		}
