@@ -1505,6 +1505,9 @@ public class GWDFFEN_Livre_de_banque_et_caisse extends WDFenetre
 		catch(final fr.pcsoft.wdjava.core.erreur.WDException a_erreurGEN) {
 			a_erreurGEN.catch_GEN();
 		}
+		finally {
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+		}
 
 	}
 
