@@ -499,9 +499,13 @@ public class GWDFFEN_Marches extends WDFenetre
                     }
                     else
                     {
+                        // The market position is taken from the clicked row's latitude and
+                        // longitude attributes.
+                        GWDFFEN_Marches.this.vWD_gpositionMarche.setProp(EWDPropriete.PROP_LATITUDE, GWDZR_REQ_Marches.this.mWD_ATT_Latitude);
+                        GWDFFEN_Marches.this.vWD_gpositionMarche.setProp(EWDPropriete.PROP_LONGITUDE, GWDZR_REQ_Marches.this.mWD_ATT_Longitude);
                         // Opens the external map application from the user's position to the
-                        // market position. Both are window globals filled in init(); if init()
-                        // found no position, gMaposition stays an empty WDGeoPosition.
+                        // market position. gMaposition is a window global filled in init(); if
+                        // init() found no position, it stays an empty WDGeoPosition.
                         WDAPIGeo.geoLanceAppli(GWDFFEN_Marches.this.vWD_gMaposition, GWDFFEN_Marches.this.vWD_gpositionMarche);
                     }
                 }
@@ -1216,12 +1220,8 @@ public class GWDFFEN_Marches extends WDFenetre
 	                // registration shifts every value into the wrong column.
 	                WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_REQ_Marches, new WDObjet[]{WDAPISQLWS.sqlCol("REQ_SELECTCMarche", 2), WDAPISQLWS.sqlCol("REQ_SELECTCMarche", 3), WDAPISQLWS.sqlCol("REQ_SELECTCMarche", 4), WDAPISQLWS.sqlCol("REQ_SELECTCMarche", 5)});
 	                 
-	                // The market position is taken from the repeated zone's latitude and longitude
-	                // labels, not from the SQL columns, and is overwritten on every pass. After
-	                // the loop it holds whatever those labels show at that moment, and only one
-	                // position is kept for the whole list.
-	                vWD_gpositionMarche.setProp(EWDPropriete.PROP_LATITUDE, mWD_ZR_REQ_Marches.mWD_LIB_LatitudeM);
-	                vWD_gpositionMarche.setProp(EWDPropriete.PROP_LONGITUDE, mWD_ZR_REQ_Marches.mWD_LIB_LongitudeM);
+	                // The market position of a row is read from that row's latitude and longitude
+	                // attributes when its itinerary button is tapped.
 	                
 	                // Advancing last keeps column reads and the cursor in step; moving this call
 	                // above the row insert would skip the first record.
@@ -1234,13 +1234,11 @@ public class GWDFFEN_Marches extends WDFenetre
               {
                             WDAPIDialogue.info( WDChaineMultilangue.getString("Module non param\u00e9tr\u00e9",
                                     "Unconfigured Module",
-                                    "\u0648\u062d\u062f\u0629 \u063a\u064a\u0631 \u0645\u0647\u064a\u0623\u0629",
-                                    "M\u00f3dulo N\u00e3o Configurado") );
+                                    "M\u00f3dulo N\u00e3o Configurado",
+                                    "\u0648\u062d\u062f\u0629 \u063a\u064a\u0631 \u0645\u0647\u064a\u0623\u0629") );
               }
             
-              // Closes the named query on both the success and the failure path of sqlExec, but
-              // not when an exception jumps to the catch blocks below.
-              WDAPISQLWS.sqlFerme("REQ_SELECTCMarche");
+              // The named query is closed in the finally block below, on every path.
 	          
             }
             catch (WDErreurNonFatale e)
@@ -1250,6 +1248,10 @@ public class GWDFFEN_Marches extends WDFenetre
             catch (WDException e)
             {
               e.catch_GEN();
+            }
+            finally
+            {
+              WDAPISQLWS.sqlFerme("REQ_SELECTCMarche");
             }
         
     }
