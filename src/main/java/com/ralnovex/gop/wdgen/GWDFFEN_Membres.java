@@ -910,7 +910,7 @@ public class GWDFFEN_Membres extends WDFenetre {
 		try {
 			WDObjet requete = new WDChaineU();
 			try {
-				requete.setValeur("SELECT\r\nmembre.IDmembre AS IDmembre,\r\nmembre.nom_mbre AS Nom,\t\r\nmembre.tel AS telephone,\t\r\nmembre.nin_mbre AS nin,\t\r\nmembre.IDentite AS IDentite,\r\nmembre.IDfonctions AS IDfonctions,\r\nCONCAT(membre.prenom_mbre,' ',membre.nom_mbre) AS NomComplet\r\nFROM \r\nmembre\r\nWHERE \r\nmembre.IDentite = %1\r\nAND\tCONCAT(membre.prenom_mbre,' ',membre.nom_mbre) LIKE '%2%'\r\n");
+				requete.setValeur("SELECT\r\nmembre.IDmembre AS IDmembre,\r\nmembre.nom_mbre AS Nom,\t\r\nmembre.tel AS telephone,\t\r\nmembre.nin_mbre AS nin,\t\r\nmembre.IDentite AS IDentite,\r\nmembre.IDfonctions AS IDfonctions,\r\nCONCAT(membre.prenom_mbre,' ',membre.nom_mbre) AS NomComplet,\r\nmembre.Photo_mbre AS Photo_mbre\r\nFROM \r\nmembre\r\nWHERE \r\nmembre.IDentite = %1\r\nAND\tCONCAT(membre.prenom_mbre,' ',membre.nom_mbre) LIKE '%2%'\r\n");
 				String[] parametres = new String[2];
 				GWDPGOP_Standard.getInstance();
 				parametres[0] = GWDPGOP_Standard.vWD_gnCoulisse.getString();
@@ -921,7 +921,17 @@ public class GWDFFEN_Membres extends WDFenetre {
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Membre);
 					WDAPISQLWS.sqlPremier("REQ_Recherche");
 					while (WDAPISQL.EnDehors.opEgal(false, 0)) {
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Membre, new WDObjet[]{WDAPISQLWS.sqlCol("REQ_Recherche", 6), WDAPISQLWS.sqlCol("REQ_Recherche", 1), WDAPISQLWS.sqlCol("REQ_Recherche", 7), WDAPISQLWS.sqlCol("REQ_Recherche", 3)});
+						WDObjet photoBase64 = new WDChaineU();
+						photoBase64.setValeur(WDAPISQLWS.sqlCol("REQ_Recherche", 8));
+						if (photoBase64.opDiff("")) {
+							// The photo column holds the image encoded in Base64
+							WDObjet photo = new WDBuffer();
+							photo.setValeur(WDAPIEncode.decode(photoBase64, 2));
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Membre, new WDObjet[]{WDAPISQLWS.sqlCol("REQ_Recherche", 6), WDAPISQLWS.sqlCol("REQ_Recherche", 1), WDAPISQLWS.sqlCol("REQ_Recherche", 7), WDAPISQLWS.sqlCol("REQ_Recherche", 3), photo});
+						}
+						else {
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Membre, new WDObjet[]{WDAPISQLWS.sqlCol("REQ_Recherche", 6), WDAPISQLWS.sqlCol("REQ_Recherche", 1), WDAPISQLWS.sqlCol("REQ_Recherche", 7), WDAPISQLWS.sqlCol("REQ_Recherche", 3)});
+						}
 						WDAPISQLWS.sqlSuivant("REQ_Recherche");
 					}
 				}
