@@ -262,10 +262,10 @@ public class GWDFFEN_PLclimat extends WDFenetre
 				vWD_mareqhttp.setProp(EWDPropriete.PROP_URL , GWDPGOP_Standard.getInstance().vWD_gsLibelle);
 				vWD_mareqhttp.setProp(EWDPropriete.PROP_METHODE ,1 );
 				vWD_mareqhttp.getProp(EWDPropriete.PROP_ENTETE).get("Content-Type").setValeur( "application/pdf");
-				vWD_mareqreponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_mareqhttp));
-				// The toast appears after HTTPEnvoie has already returned, since the call is
+				// The toast is shown before HTTPEnvoie, since the call is
 				// synchronous.
 				WDAPIToast.toastAffiche("Synchronisation données météo en cours",0,1,1);
+				vWD_mareqreponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_mareqhttp));
 				// gsLibelle is cleared and then rebuilt as a local path in the data directory,
 				// named from the displayed combo text plus ".pdf", so the file name follows the
 				// current display language.
@@ -284,16 +284,19 @@ public class GWDFFEN_PLclimat extends WDFenetre
 				else
 				{
 					// On failure only the status code is shown; the hourglass is still turned off
-					// by the next line.
+					// by the finally block.
 					WDAPIDialogue.info(((WDObjet) new WDChaineU("Erreur lors du téléchargement du fichier : ")).opPlus(vWD_mareqreponse.getProp(EWDPropriete.PROP_CODEETAT)).getString());
 				}
-				// This is skipped if an exception is thrown above, in which case the hourglass set
-				// at the start of the handler stays on.
-				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
+			}
+			finally
+			{
+				// The hourglass set at the start of the handler is turned off even if an
+				// exception is thrown above.
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			}
 		}
 		
@@ -692,11 +695,11 @@ public class GWDFFEN_PLclimat extends WDFenetre
 					// libPluie is cleared on every day so a dry day shows an empty rain column
 					// instead of the previous day's rainfall text.
 					libPluie.setValeur("");
-					// The comparison is against the translated "no rain" text for the current
-					// language, so a rainfall value that differs from it only by wording or case
+					// The comparison is against the service's own "no rain" text whatever the
+					// display language, so a rainfall value that differs from it only by wording or case
 					// still counts as rain and sets aPlu.
 					if (donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("rainfall").opDiff(
-						WDChaineMultilangue.getString("PAS DE PLUIE", "No rain", "Sem chuva", "\u0644\u0627 \u0645\u0637\u0631")))
+						"PAS DE PLUIE"))
 					{
 						aPlu.setValeur(1);
 						libPluie.setValeur(donnees.get("city").get(iVille).get("forecastDay").get(iJour).get("rainfall"));
