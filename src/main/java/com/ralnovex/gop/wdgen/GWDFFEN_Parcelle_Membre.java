@@ -1085,6 +1085,8 @@ public class GWDFFEN_Parcelle_Membre extends WDFenetre
 						parametres[6] = valeurNumerique(vWD_je.getString());
 						if (parametres[0] == null || parametres[3] == null || parametres[4] == null || parametres[5] == null || parametres[6] == null) {
 							WDAPIDialogue.info(WDChaineMultilangue.getString("Enregistrement non validé.", "Record not validated, please fill in each field properly to confirm.", "Registro não validado, por favor preencha cada campo corretamente para confirmar.", "لم يتم التحقق من السجل، يرجى ملء كل حقل بشكل صحيح للتأكيد"));
+							WDAPIDivers.sablier(new WDBooleen(false).getInt());
+							return;
 						} else {
 							requete.setValeur(WDAPIChaine.chaineConstruit(requete, parametres));
 							// REQ_MODIF is closed below after either outcome.
