@@ -192,6 +192,7 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 										, "Please check, this action has already been carried out on the plot."
 										, "Por favor, verifique, esta realiza\u00E7\u00E3o j\u00E1 foi feita na parcela."
 										, "\u0645\u0646 \u0641\u0636\u0644\u0643 \u062A\u062D\u0642\u0642\u060C \u0644\u0642\u062F \u062A\u0645 \u062A\u0646\u0641\u064A\u0630 \u0647\u0630\u0627 \u0627\u0644\u0625\u062C\u0631\u0627\u0621 \u0628\u0627\u0644\u0641\u0639\u0644 \u0639\u0644\u0649 \u0627\u0644\u0642\u0637\u0639\u0629 \u0627\u0644\u0623\u0631\u0636\u064A\u0629."));
+								WDAPISQLWS.sqlFerme("REQ_CTRLENREG");
 								return;
 							}
 
@@ -258,12 +259,16 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 						}
 						else
 						{
-							WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_enregistrementreal_hc"), new WDEntier4(0), new WDObjet[] {
+							if( (!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_enregistrementreal_hc"), new WDEntier4(0), new WDObjet[] {
 								mWD_LIB_idsuiviParcelle,
 										mWD_SAI_Date_Real,
 										mWD_SAI_Qte_Utilisee,
 										vWD_Paridactiti
-							});
+							}).getBoolean())  )
+							{
+								WDAPIDialogue.erreur("Erreur lors de l'enregistrement", new String[] {WDAPIVM.erreurInfo().getString()});
+								return;
+							}
 
 							WDAPISyntheseVocale.syntheseVocaleLitTexte(mWD_SAI_Qte_Utilisee.getProp(EWDPropriete.PROP_VALEUR)
 									.opPlus(WDChaineMultilangue.getString("de l'intrant"
@@ -297,6 +302,7 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 				}
 				finally
 				{
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 					setProp(EWDPropriete.PROP_ETAT, 0);
 				}
 			}
@@ -1367,6 +1373,7 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 							WDAPIListe.gLienActive(mWD_COMBO_Indicateur, true);
 							WDAPISQLWS.sqlSuivant("REQ_SELECTINDC");
 						}
+						WDAPISQLWS.sqlFerme("REQ_SELECTINDC");
 					}
 				}
 				else
@@ -1524,6 +1531,7 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 							WDAPIListe.gLienActive(mWD_COMBO_Intrant, true);
 							WDAPISQLWS.sqlSuivant("REQ_SELECTINTR");
 						}
+						WDAPISQLWS.sqlFerme("REQ_SELECTINTR");
 					}
 				}
 				else
@@ -1679,6 +1687,7 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 						if( (vWD_Paridactiti.opInfEgal(0))  )
 						{
 							/// Sortir si vWD_Paridactiti est nul
+							WDAPISQLWS.sqlFerme("REQ_SELECTINDRACT");
 							return;
 						}
 
@@ -1691,6 +1700,7 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 							WDAPISQLWS.sqlFerme("REQ_SELECTINTENT");
 						}
 					}
+					WDAPISQLWS.sqlFerme("REQ_SELECTINDRACT");
 				}
 				else
 				{
@@ -1707,11 +1717,13 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 					}
 					else
 					{
+						vWD_Paridactiti.setValeur(0);
 						WDAPIDialogue.info(WDChaineMultilangue.getString("Aucune donn\u00E9e saisie dans ce module"
 								, "No data entered in this module"
 								, "Nenhum dado introduzido neste m\u00F3dulo"
 								, "\u0644\u0645 \u064A\u062A\u0645 \u0625\u062F\u062E\u0627\u0644 \u0623\u064A \u0628\u064A\u0627\u0646\u0627\u062A \u0641\u064A \u0647\u0630\u0647 \u0627\u0644\u0648\u062D\u062F\u0629"));
 						WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_Accueil);
+						return;
 					}
 
 					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_indicateurs_prevus"), new WDEntier4(0), new WDObjet[] {
