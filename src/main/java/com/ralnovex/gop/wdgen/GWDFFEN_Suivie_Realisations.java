@@ -521,7 +521,7 @@ public class GWDFFEN_Suivie_Realisations extends fr.pcsoft.wdjava.ui.champs.fene
 				setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Qte Prévue :","Qty Used :","Qt. Pl. :","كم مخ :"));
+				setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Qte Prévue :","Qty Planned :","Qt. Pl. :","كم مخ :"));
 				setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
