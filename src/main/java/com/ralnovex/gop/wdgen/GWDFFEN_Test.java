@@ -231,8 +231,6 @@ public class GWDFFEN_Test extends WDFenetre
 				{
 					WDAPIToast.toastAffiche("Aucune photo trouvée pour ce membre", 0, 1, 1);
 				}
-				WDAPIDivers.sablier(new WDBooleen(false).getInt());
-				WDAPISQLWS.sqlFerme("REQ_RECUP_PHOTO");
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
@@ -241,6 +239,11 @@ public class GWDFFEN_Test extends WDFenetre
 			catch (fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
 				e.catch_GEN();
+			}
+			finally
+			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				WDAPISQLWS.sqlFerme("REQ_RECUP_PHOTO");
 			}
 		}
 		public void activerEcoute()
@@ -325,7 +328,7 @@ public class GWDFFEN_Test extends WDFenetre
 						{
 							WDObjet vWD_Requete = new WDChaineU();
 							vWD_Requete.setValeur(new WDChaineU("UPDATE membre SET Photo_mbre = \'")
-									.opPlus(mWD_IMG_Photo)
+									.opPlus(WDAPIEncode.encode(mWD_IMG_Photo, 2))
 									.opPlus(
 											"\' WHERE membre.IDmembre = ")
 									.opPlus(vWD_Id_membre).opPlus(""));
@@ -459,10 +462,8 @@ public class GWDFFEN_Test extends WDFenetre
 							WDAPIDessin.dRedimensionne(vWD_IMG, vWD_nw.getInt(), vWD_nh.getInt());
 							WDAPIDessin.dFinDessin(vWD_IMG);
 							
-							WDAPIDessin.dSauveImageJPEG(vWD_IMG, "*EN MEMOIRE*",50);
-							
 							WDObjet vWD_Bufimage = new WDBuffer();
-							vWD_Bufimage.setValeur(WDAPIFichier.fChargeBuffer(vWD_IMG.getString()));
+							vWD_Bufimage.setValeur(WDAPIDessin.dSauveImageJPEG(vWD_IMG, "*EN MEMOIRE*",50));
 							
 							if (vWD_Bufimage.opDiff(""))
 							{
@@ -488,6 +489,8 @@ public class GWDFFEN_Test extends WDFenetre
 							WDAPISQLWS.sqlFerme("REQ_SELECTIONenreg");
 							
 						}
+						else
+						{
 						
 						WDObjet vWD_Bufimage_1 = new WDBuffer();
 						WDObjet vWD_Base64_2 = new WDChaineU();
@@ -512,6 +515,7 @@ public class GWDFFEN_Test extends WDFenetre
 							}
 						}
 						WDAPISQLWS.sqlFerme("REQ_SELECTIONenreg");
+						}
 					}
 					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				}
@@ -697,6 +701,7 @@ public class GWDFFEN_Test extends WDFenetre
 					{
 						WDAPIDialogue.info("Pièce justificative non envoyée");
 					}
+					WDAPIEmail.emailFermeSession(vWD_EmailSession);
 				}
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
