@@ -41,6 +41,8 @@ public class WDAPIHF
 	public static WDObjet hLitPremier(WDFichierHF f) { return b(f.lirePremier()); }
 	public static WDObjet hLitPremier(WDFichierHF f, WDObjet options) { return b(f.lirePremier()); }
 	public static WDObjet hLitSuivant(WDFichierHF f) { return b(f.lireSuivant()); }
+	// After hLitRecherche*, the next record of the same search (the browse set is the search's result).
+	public static WDObjet hLitSuivant(WDFichierHF f, WDRubriqueHF rubrique) { return b(f.lireSuivant()); }
 	public static WDObjet hNbEnr(WDFichierHF f) { return WDObjet.toWD(f.nbEnr()); }
 	public static WDObjet hNbEnr(WDFichierHF f, int options) { return WDObjet.toWD(f.nbEnr()); }
 	public static WDObjet hSupprime(WDFichierHF f) { return b(f.supprime()); }
@@ -67,4 +69,6 @@ public class WDAPIHF
 		WDFichierHF f = WDBaseHF.getDerniere();
 		return b(f != null && f.isTrouve());
 	}
+
+	public static WDObjet hTrouve(WDFichierHF f) { return b(f.isTrouve()); }
 }

@@ -522,6 +522,10 @@ public class GWDFFEN_saise1 extends WDFenetre {
 			super.clicSurBoutonGauche() ;
 			try
 			{
+				// Looks among the realisations of the chosen indicator for one of this parcel.
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("realisation11"), WDAPIHF.getRubriqueSansCasseNiAccent("idindicactiviteiti"), mWD_COMBO_indicateur.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				while( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("realisation11")).opEgal(true,0) && !WDAPIHF.getFichierSansCasseNiAccent("realisation11").getRubriqueSansCasseNiAccent("idsuiviparcelle").opEgal(vWD_idsuiviPA,0) )
+					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("realisation11"), WDAPIHF.getRubriqueSansCasseNiAccent("idindicactiviteiti"));
 				// Each combo starts with the initial value "0", so equality with 0 means no line
 				// was chosen. The checks run activity, indicator, intrant; the first one that
 				// fails shows its message and returns, leaving the window open with its entries
@@ -545,7 +549,7 @@ public class GWDFFEN_saise1 extends WDFenetre {
 							return;
 						}
 						else
-							if( WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("realisation11"), WDAPIHF.getRubriqueSansCasseNiAccent("idindicactiviteiti"), mWD_COMBO_indicateur.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opEgal(true,0)==true && WDAPIHF.getFichierSansCasseNiAccent("realisation11").getRubriqueSansCasseNiAccent("idsuiviparcelle").opEgal(vWD_idsuiviPA,0) )
+							if( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("realisation11")).opEgal(true,0) )
 							{
 								WDAPIDialogue.info("Réalisation déjà effectuée, veuillez sélectionner une autre !");
 								return;
