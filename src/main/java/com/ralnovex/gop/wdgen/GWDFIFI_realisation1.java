@@ -97,7 +97,8 @@ public class GWDFIFI_realisation1 extends WDFenetreInterne {
 
     /**
      * Flag handed to FEN_saise1 as its sixth argument. The handlers here set it to 0 when a parcel
-     * is loaded or a realisation deleted, and to 1 just before an existing realisation is opened.
+     * is loaded, a realisation deleted or a new one opened, and to 1 just before an existing
+     * realisation is opened.
      * declarerGlobale replaces this initial reference with a 4-byte integer holding 0 and
      * registers it as the global "validation". Every handler below writes through that
      * replacement.
@@ -197,8 +198,8 @@ public class GWDFIFI_realisation1 extends WDFenetreInterne {
                 // BTN_validerIn2 goes back through WDContexte.getMaFenetreInterne() instead, so
                 // the two switches reach the inner window by different routes.
                 GWDPGOP_Standard.getInstance().getFI_realisation1().setProp(EWDPropriete.PROP_PLAN,2);
-                // Resets the flag to 0 for the newly loaded parcel, so an add started next with
-                // BTN_validerIn1 passes 0 to FEN_saise1 unless an edit has set it to 1 in between.
+                // Resets the flag to 0 for the newly loaded parcel. An add started with
+                // BTN_validerIn1 also sets it to 0 before opening FEN_saise1.
                 GWDFIFI_realisation1.this.vWD_validation.setValeur(0);
             }catch(WDErreurNonFatale | WDException e){
                 // Framework errors go to catch_GEN and do not leave the event. Every handler in
@@ -1794,8 +1795,8 @@ public class GWDFIFI_realisation1 extends WDFenetreInterne {
                 // on chercher les informations lier à la selection
                 if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("realisation11"),WDAPIHF.getRubriqueSansCasseNiAccent("idrealisation"),mWD_TABLE_realisations.mWD_COL_idrealisa).opEgal(true, 0)){
                     // Setting the flag to 1 before opening marks this call as an edit of an
-                    // existing realisation. The add path instead passes whatever value the flag
-                    // holds at that moment.
+                    // existing realisation. The add path instead sets the flag to 0 before
+                    // opening the form.
                     GWDFIFI_realisation1.this.vWD_validation.setValeur(1);
 
                     // Values are copied from the displayed row, not from the realisation11 record
@@ -2061,6 +2062,7 @@ public class GWDFIFI_realisation1 extends WDFenetreInterne {
                 WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_lesrealisations1"), new WDEntier4(0), new WDObjet[]{idpar});
                 WDAPITable.tableAffiche(mWD_TABLE_realisations);
                 //on passe en mode ajout !
+                GWDFIFI_realisation1.this.vWD_validation.setValeur(0);
                 WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_saise1, new WDObjet[]{iditi,  WDAPIDate.dateDuJour() , WDAPIDate.dateDuJour(), new WDEntier4(0), new WDEntier4(0), vWD_validation,idpar});
             }
             catch (WDErreurNonFatale | WDException e)
