@@ -1101,6 +1101,7 @@ public class GWDFSE_Saisie_realisation extends WDFenetre
 				}
 				else
 				{
+                    boolean bEnregistre = false;
                     GWDPGOP_Standard.getInstance().vWD_ResConnexion.setValeur(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte());
                     if(GWDPGOP_Standard.getInstance().vWD_ResConnexion.opEgal(true, 0))
 					{
@@ -1110,6 +1111,7 @@ public class GWDFSE_Saisie_realisation extends WDFenetre
 
 						if(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlExec(vWD_sAnnexe.getString(), "REQ_ENREG").getBoolean())
 						{
+							bEnregistre = true;
 							fr.pcsoft.wdjava.api.WDAPIDialogue.info(WDChaineMultilangue.getString("Réalisation enregistrée", "Achievement recorded", "Realização registrada", "الإنجاز مسجل"));
                             WDAPISyntheseVocale.syntheseVocaleLitTexte(new WDChaineU("Réalisation Enregistrée pour un poids de").opPlus(mWD_SAI_Depenses.getProp(EWDPropriete.PROP_VALEUR)).opPlus("Et une quantité de").opPlus(mWD_SAI_Qte_Realisee).opPlus("Merci de prendre la photo de preuve Justificative").getString());
 						}
@@ -1132,7 +1134,7 @@ public class GWDFSE_Saisie_realisation extends WDFenetre
                     // Sends the supporting photo by e-mail
                     final fr.pcsoft.wdjava.core.poo.WDInstance param_smtp = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.email.WDEmailSessionSMTP());
                     fWD_ouverture_session_SMTP_Procedure(param_smtp);
-                    if (fr.pcsoft.wdjava.api.WDAPIEmail.emailOuvreSession(param_smtp).opEgal(true, 0))
+                    if (bEnregistre && fr.pcsoft.wdjava.api.WDAPIEmail.emailOuvreSession(param_smtp).opEgal(true, 0))
                     {
                         fr.pcsoft.wdjava.core.WDObjet vWD_MyMail = WDVarNonAllouee.ref;
                         vWD_MyMail = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.email.WDEmail());
@@ -1168,6 +1170,7 @@ public class GWDFSE_Saisie_realisation extends WDFenetre
                         {
                             fr.pcsoft.wdjava.api.WDAPIDialogue.info(WDChaineMultilangue.getString("Pièce justificative non envoyée", "Supporting document not sent", "Comprovante não enviado", "لم يتم إرسال المستند الإثباتي"));
                         }
+                        fr.pcsoft.wdjava.api.WDAPIEmail.emailFermeSession(param_smtp);
 
                     }
                     fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_SE_FEN_Suivi_Evaluation);
