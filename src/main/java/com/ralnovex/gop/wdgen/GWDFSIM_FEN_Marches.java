@@ -817,6 +817,8 @@ public class GWDFSIM_FEN_Marches extends WDFenetre
                     WDAPIGPS.gpsEtat(l_procChangementEtat);
                     if (!WDObjet.ErreurDetectee.getBoolean())
                     {
+                        GWDFSIM_FEN_Marches.this.vWD_gpositionMarche.setProp(EWDPropriete.PROP_LATITUDE, GWDZR_REQ_Marches.this.mWD_ATT_Latitude);
+                        GWDFSIM_FEN_Marches.this.vWD_gpositionMarche.setProp(EWDPropriete.PROP_LONGITUDE, GWDZR_REQ_Marches.this.mWD_ATT_Longitude);
                         WDAPIGeo.geoLanceAppli(GWDFSIM_FEN_Marches.this.vWD_gMaposition,
                             GWDFSIM_FEN_Marches.this.vWD_gpositionMarche);
 
