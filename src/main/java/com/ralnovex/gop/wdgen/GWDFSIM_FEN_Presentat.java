@@ -1885,6 +1885,7 @@ public class GWDFSIM_FEN_Presentat extends WDFenetre {
                this.mWD_ZM_ACTION2.mWD_LIB_Enqueteur.setProp(EWDPropriete.PROP_VISIBLE, false);
                this.mWD_ZM_ACTION2.mWD_LIB_SousTitreAction2.setProp(EWDPropriete.PROP_VISIBLE, false);
             }
+            WDAPISQLWS.sqlFerme("REQ_SELECTCtrl");
          } else {
             // When the query cannot run, only this message is shown. ZM_ACTION2 keeps its initial
             // visible state, so the results zone stays reachable in that case.
