@@ -449,7 +449,7 @@ public class GWDFSIM_FEN_Resltats_Enquetes extends WDFenetre
 				case 0 :
 					super.setRectCompPrincipal(1, 1, 358, 264) ;
 					super.setPositionInitiale( 0, 1 ) ;
-					super.setTailleInitiale( 360, 644 ) ;
+					super.setTailleInitiale( 360, 543 ) ;
 					super.setParamAffichage(0, 0, 1, 591, 264) ;
 					break ;
 
