@@ -419,12 +419,14 @@ public class GWDFSIM_FEN_Saisie_Reponse extends WDFenetre
 								WDAPISQLWS.sqlInfoGene("REQ_Enregreponse");
 								WDAPIDialogue.info((((WDObjet)new WDChaineU("Erreur SQL : ")).opPlus(WDAPISQL.MesErreur)).getString());
 							}
+							WDAPISQLWS.sqlFerme("REQ_Enregreponse");
 						}
 					}
 					else
 					{
 						WDAPIDialogue.info("Erreur requête 2");
 					}
+					WDAPISQLWS.sqlFerme("REQ_CTRL");
 				}
 				else
 				{
