@@ -107,7 +107,7 @@ public class AlbumPicker
 			String l_imageId = null;
 			// Column 0 is read as text. If that text has no ':', no id is taken and the id-based
 			// lookups are skipped.
-			if (l_cursor.moveToFirst())
+			if (l_cursor != null && l_cursor.moveToFirst())
 			{
 				int l_idColId = 0;
 				String l_idColIndexName = l_cursor.getString(l_idColId);
@@ -115,7 +115,7 @@ public class AlbumPicker
 				if (l_colonIndex >= 0)
 					l_imageId = l_idColIndexName.substring(l_colonIndex + 1);
 			}
-			if (!l_cursor.isClosed())
+			if (l_cursor != null && !l_cursor.isClosed())
 				l_cursor.close();
 			if (!StringUtils.isEmpty(l_imageId))
 			{
