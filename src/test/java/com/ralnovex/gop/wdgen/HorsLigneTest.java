@@ -188,6 +188,22 @@ public class HorsLigneTest extends AppTest
 	}
 
 	@Test
+	public void uneActiviteDeDeuxItinerairesEstGardeeUneFoisPourChacunAChaqueVisite() throws Exception
+	{
+		serveur();
+		sql("INSERT INTO itineraire (IDitineraire, IDentite, IDtypedesol, libelleiti) VALUES (5, 1, 1, 'Riz pluvial')",
+			"INSERT INTO activitesIteneraire (IDactivite, idactiviteItineraire, IDitineraire) VALUES (6, 42, 5)");
+		connecter("awa", "secret");
+		fenetre().getSlidingMenu(1).setOuvert(true);
+		cliquer("BTN_Accueil1");
+		attendreThreads();
+		appareil.retour();
+		fenetre().getSlidingMenu(1).setOuvert(true);
+		cliquer("BTN_Accueil1");
+		assertEquals("6|40|4\n6|42|5\n", lignes("SELECT idactivite, idactiviteitineraire, iditineraire FROM activite11 ORDER BY idactiviteitineraire"));
+	}
+
+	@Test
 	public void uneRealisationSaisieHorsLigneEstTeleverseeAuDemarrageSuivant() throws Exception
 	{
 		serveur();
