@@ -346,6 +346,17 @@ public class LoginAccueilTest extends AppTest
 	}
 
 	@Test
+	public void uneSynchronisationEnEchecNeSAnnoncePasReussie() throws Exception
+	{
+		donneesDistantes();
+		sql("DROP TABLE typedesol");
+		connecter("awa", "secret");
+		attendreThreads();
+		assertEquals(List.of(), WDAPIToast.toasts);
+		assertFalse(accueil().mWD_IMG_Chargement.isVisible());
+	}
+
+	@Test
 	public void uneSaisieRefuseeParLeServeurNEmpechePasLesAutresEtResteSurLAppareil() throws Exception
 	{
 		donneesDistantes();
