@@ -377,9 +377,9 @@ public class GWDFIFI_Mobile_Compteur_Jauge extends WDFenetreInterne
 				vWD_BmpDessin.setProp(EWDPropriete.PROP_ECHELLEDESSIN, vWD_fAgrandissement);
 
 				WDObjet vWD_nCentreX = new WDEntier4();
-				vWD_nCentreX.setValeur(vWD_nLargeurDessin.opDiv(2));
+				vWD_nCentreX.setValeur(vWD_nLargeurDessin.opMult(vWD_fAgrandissement).opDiv(2));
 				WDObjet vWD_nCentreY = new WDEntier4();
-				vWD_nCentreY.setValeur(vWD_nHauteurDessin.opDiv(2));
+				vWD_nCentreY.setValeur(vWD_nHauteurDessin.opMult(vWD_fAgrandissement).opDiv(2));
 
 				WDObjet vWD_nCouleurJauge = new WDEntier4();
 				vWD_nCouleurJauge.setValeur(vWD_gnCouleurJauge);
