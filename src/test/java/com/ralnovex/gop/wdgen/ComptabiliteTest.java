@@ -395,6 +395,28 @@ public class ComptabiliteTest extends AppTest
 	}
 
 	@Test
+	public void unRetourALaBanqueApresLaCaisseOuvreLeLivreDeLaBanque() throws Exception
+	{
+		entiteComptable();
+		java.time.LocalDate j = java.time.LocalDate.now();
+		sql("INSERT INTO exercice (IDentite, IDexercice, annee) VALUES (1, 3, " + j.getYear() + ")",
+			"INSERT INTO brouillard (numordre, designation, recette, depenses, IDjournal, IDentite, IDintrant, date_compta) VALUES "
+			+ "(1, 'Vente banque', 1500, 0, 5, 1, 7, '" + j + "'), (2, 'Vente caisse', 999, 0, 6, 1, 7, '" + j + "')");
+		comptabilite();
+		cliquer("BTN_ACTION4");
+		choisir("COMBO_Banque", "BICIS");
+		choisir("SEL_Banque_Caisse", 2);
+		choisir("COMBO_Caisse", "Caisse centrale");
+		choisir("SEL_Banque_Caisse", 1);
+		choisir("COMBO_Année", String.valueOf(j.getYear()));
+		choisir(GWDPGOP_Standard.getInstance().mWD_Cpta_FEN_Choix_Livre_Banq_Cais.mWD__Menu.mWD_OPT_Valider1);
+		assertEquals("Banque: BICIS", champ("LIB_Titre").getString());
+		assertEquals(1, ((WDChampLignes) champ("ZR_LBC")).getNbLignes());
+		assertEquals("Vente banque", cellule("ZR_LBC", 1, 4).getString());
+		assertEquals(1500, champ("LIB_SoldTotal").getInt());
+	}
+
+	@Test
 	public void leChoixDuLivreExigeBanqueEtExercice() throws Exception
 	{
 		entiteComptable();
