@@ -301,6 +301,29 @@ public class ComptabiliteTest extends AppTest
 	}
 
 	@Test
+	public void uneSaisieQueLeServeurNEnregistrePasResteAfficheeSansEtreAnnonceeValidee() throws Exception
+	{
+		entiteComptable();
+		comptabilite();
+		fr.pcsoft.wdjava.api.WDAPISyntheseVocale.textesLus.clear();
+		android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+		android.net.NetworkInfo reseau = cm.getActiveNetworkInfo();
+		brouillon(3, "Vente");
+		saisir("SAI_Montant", "100");
+		org.robolectric.Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+		valider();
+		choisir("SEL_Recette_depense", 2);
+		valider();
+		assertTrue(messages().contains("Échec de l'enregistrement (Dépense)."));
+		assertEquals("Vente", champ("SAI_Designation").getString());
+		assertEquals(100, champ("SAI_Montant").getInt());
+		assertFalse(fr.pcsoft.wdjava.api.WDAPISyntheseVocale.textesLus.contains("Opération validée"));
+		org.robolectric.Shadows.shadowOf(cm).setActiveNetworkInfo(reseau);
+		valider();
+		assertEquals("[Vente, 100.0]", java.util.Arrays.toString(lignes("SELECT designation, depenses FROM brouillard").get(0)));
+	}
+
+	@Test
 	public void unIntrantAvecPrixDemandeLaQuantiteEtUnTravailDeChampLaSuperficie() throws Exception
 	{
 		entiteComptable();
