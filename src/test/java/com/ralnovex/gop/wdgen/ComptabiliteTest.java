@@ -343,6 +343,20 @@ public class ComptabiliteTest extends AppTest
 	}
 
 	@Test
+	public void leTicketDUnIntrantChoisiApresUnTravailDeChampNeMontrePasLaLigneDuTravail() throws Exception
+	{
+		entiteComptable();
+		sql("INSERT INTO intrant VALUES (9, 1, 'Labour', 'ha')", "INSERT INTO intrants_entite (IDentite, IDentiteintrant, IDintrant) VALUES (1, 90, 9)");
+		comptabilite();
+		brouillon(3, "Vente");
+		choisir("COMBO_Intrant", 4);
+		saisir("SAI_Montant", "300");
+		valider();
+		String ticket = textePDF(pieceJointe(smtp.getReceivedMessages()[0]).getInputStream().readAllBytes());
+		assertTrue(ticket, ticket.contains("Vente") && !ticket.contains("Semence"));
+	}
+
+	@Test
 	public void unIntrantAvecPrixSEnregistreDepuisUneFenetreNeuve() throws Exception
 	{
 		entiteComptable();
