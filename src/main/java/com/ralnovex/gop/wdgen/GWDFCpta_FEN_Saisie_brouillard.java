@@ -1704,6 +1704,9 @@ public class GWDFCpta_FEN_Saisie_brouillard extends WDFenetre
 				if (opEgal(1, 0))
 				{
 					 mWD_COMBO_Banque.setProp(EWDPropriete.PROP_VISIBLE, true);
+					 // Back on the bank, the journal is the bank combo's again, not the cash
+					 // journal picked meanwhile.
+					 GWDPGOP_Standard.getInstance().vWD_IDjournal.setValeur(mWD_COMBO_Banque.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				}
 				else 
 					mWD_COMBO_Banque.setProp(EWDPropriete.PROP_VISIBLE, false);
