@@ -301,6 +301,20 @@ public class ComptabiliteTest extends AppTest
 	}
 
 	@Test
+	public void uneSaisieSurLaBanqueApresUnPassageParLaCaisseVaDansLeJournalDeLaBanque() throws Exception
+	{
+		entiteComptable();
+		comptabilite();
+		brouillon(3, "Vente");
+		choisir("SEL_Banque_Caisse", 2);
+		choisir("COMBO_Caisse", 2);
+		choisir("SEL_Banque_Caisse", 1);
+		saisir("SAI_Montant", "100");
+		valider();
+		assertEquals(5, ((Number) lignes("SELECT IDjournal FROM brouillard").get(0)[0]).intValue());
+	}
+
+	@Test
 	public void uneSaisieQueLeServeurNEnregistrePasResteAfficheeSansEtreAnnonceeValidee() throws Exception
 	{
 		entiteComptable();
