@@ -648,6 +648,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 				if (opEgal(1, 0))
 				{
 					GWDFFEN_Fiche_Saisie_brouillard.this.mWD_COMBO_Banque.setProp(EWDPropriete.PROP_VISIBLE, true);
+					GWDPGOP_Standard.getInstance().vWD_IDjournal.setValeur(GWDFFEN_Fiche_Saisie_brouillard.this.mWD_COMBO_Banque.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				}
 				else
 				{
