@@ -1956,6 +1956,8 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 		} catch (WDErreurNonFatale | WDException e) {
 			e.catch_GEN();
+		} finally {
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 		}
 	}
 	@Override
