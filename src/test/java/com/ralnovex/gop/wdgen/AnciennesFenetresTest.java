@@ -149,6 +149,20 @@ public class AnciennesFenetresTest extends AppTest
 	}
 
 	@Test
+	public void lePrixDUnIntrantEstLeDernierDeLEntite() throws Exception
+	{
+		entiteComptable();
+		// Entity 2 uses the same input at its own price; entity 1 changed its price in June.
+		sql("INSERT INTO intrants_entite (IDentite, IDentiteintrant, IDintrant, PrixSS, QS) VALUES (2, 81, 8, 0, 10)",
+			"INSERT INTO PrixIntBordereaux (IDentiteintrant, idpintbordereaux, date_entree, prix) VALUES (81, 1, '2026-07-01', 900), (80, 2, '2025-01-01', 400), (80, 3, '2026-06-01', 500)");
+		connecte();
+		ouvrir(p().mWD_FEN_Fiche_Saisie_brouillard);
+		GWDFFEN_Fiche_Saisie_brouillard f = p().mWD_FEN_Fiche_Saisie_brouillard;
+		choisir(f.mWD_COMBO_Intrant, 2);
+		assertEquals(500, f.mWD_SAI_Prix_unit.getInt());
+	}
+
+	@Test
 	public void uneDepenseSansAutreSaisieRevientALaComptabilite() throws Exception
 	{
 		entiteComptable();
