@@ -185,6 +185,29 @@ public class AnciennesFenetresTest extends AppTest
 	}
 
 	@Test
+	public void uneSaisieRevenueDeLaCaisseALaBanqueVaAuJournalDeLaBanque() throws Exception
+	{
+		entiteComptable();
+		connecte();
+		ouvrir(p().mWD_FEN_Fiche_Saisie_brouillard);
+		GWDFFEN_Fiche_Saisie_brouillard f = p().mWD_FEN_Fiche_Saisie_brouillard;
+		f.mWD_SEL_Recette_depense.choisir(2);
+		choisir(f.mWD_COMBO_Banque, 2);
+		f.mWD_SEL_Banque_Caisse.choisir(2);
+		appareil.suivre();
+		choisir(f.mWD_COMBO_Caisse, 2);
+		f.mWD_SEL_Banque_Caisse.choisir(1);
+		appareil.suivre();
+		choisir(f.mWD_COMBO_Intrant, 2);
+		choisir(f.mWD_COMBO_Financement, 2);
+		saisir("SAI_Désignation", "Achat de sacs");
+		saisir("SAI_Montant", "3000");
+		f.mWD_MENU__Menu.mWD_OPT_OK.choisir();
+		appareil.suivre();
+		assertEquals(List.of("1|3000.0|5"), lignes("SELECT numordre, depenses, IDjournal FROM brouillard"));
+	}
+
+	@Test
 	public void leLivreDeBanqueMontreToutLeJournalEtLeSoldeDuJour() throws Exception
 	{
 		entiteComptable();
@@ -205,6 +228,28 @@ public class AnciennesFenetresTest extends AppTest
 		assertEquals(2, l.mWD_ZR_LBC.getNbLignes());
 		assertEquals(10500, l.mWD_LIB_SoldTotal.getInt());
 		assertEquals(12500, l.mWD_LIB_SoldJour.getInt());
+	}
+
+	@Test
+	public void leLivreOuvertEnBanqueApresUnPassageParLaCaisseEstCeluiDeLaBanque() throws Exception
+	{
+		entiteComptable();
+		sql("INSERT INTO brouillard (numordre, designation, recette, depenses, date_compta, IDjournal, IDentite, IDintrant) VALUES "
+			+ "(1, 'Vente', 12500, 0, CURRENT_DATE, 5, 1, 8), (2, 'Caisse', 999, 0, CURRENT_DATE, 6, 1, 8)");
+		connecte();
+		ouvrir(p().mWD_FEN_Choix_livre_Banque_Caisse);
+		GWDFFEN_Choix_livre_Banque_Caisse c = p().mWD_FEN_Choix_livre_Banque_Caisse;
+		choisir(c.mWD_COMBO_Banque, 2);
+		c.mWD_SEL_Banque_Caisse.choisir(2);
+		appareil.suivre();
+		choisir(c.mWD_COMBO_Caisse, 2);
+		c.mWD_SEL_Banque_Caisse.choisir(1);
+		appareil.suivre();
+		c.mWD__Menu.mWD_OPT_Valider1.choisir();
+		appareil.suivre();
+		GWDFFEN_Livre_de_banque_et_caisse l = p().mWD_FEN_Livre_de_banque_et_caisse;
+		assertEquals("Banque: BICIS", l.mWD_LIB_Titre.getString());
+		assertEquals(12500, l.mWD_LIB_SoldTotal.getInt());
 	}
 
 	@Test
