@@ -79,7 +79,7 @@ public class GWDFFEN_Envoyer_un_SMS extends WDFenetre
 		super.setCouleurFond(0xFFFFFF);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 569);
-		super.setTitre(WDChaineMultilangue.getString("Envoyer un SMS au Membre", "Sending an SMS to the Member", "إرسال رسالة نصية قصيرة إلى العضو", "Enviar um SMS ao Membro"));
+		super.setTitre(WDChaineMultilangue.getString("Envoyer un SMS au Membre", "Sending an SMS to the Member", "Enviar um SMS ao Membro", "إرسال رسالة نصية قصيرة إلى العضو"));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
@@ -145,7 +145,7 @@ public class GWDFFEN_Envoyer_un_SMS extends WDFenetre
 			super.setNom("SAI_message");
 			super.setType(20001);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Votre message", "Your message", "رسالتك", "A sua mensagem"));
+			super.setLibelle(WDChaineMultilangue.getString("Votre message", "Your message", "A sua mensagem", "رسالتك"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -240,7 +240,7 @@ public class GWDFFEN_Envoyer_un_SMS extends WDFenetre
 			super.setNom("BTN_Envoyer");
 			super.setType(4);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Envoyer", "Send", "يرسل", "Enviar"));
+			super.setLibelle(WDChaineMultilangue.getString("Envoyer", "Send", "Enviar", "يرسل"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
