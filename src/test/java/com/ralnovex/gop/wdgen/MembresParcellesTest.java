@@ -266,6 +266,31 @@ public class MembresParcellesTest extends AppTest
 	}
 
 	@Test
+	public void unNumeroDeParcelleQuiNeSeLitPasLaisseLaParcelleOuverteEtSaSaisie() throws Exception
+	{
+		positionConnue("Mbour");
+		fiche(1);
+		lignes("ZR_Parcelles").choisir(1);
+		appareil.suivre();
+		saisir("SAI_Num", "7B");
+		saisir("SAI_Superf", "2");
+		cliquer("BTN_Modification");
+		assertTrue(messages().contains("Enregistrement non validé."));
+		assertEquals("FEN_Parcelle_Membre", fenetre().getNom());
+		assertEquals("7B", valeur("SAI_Num"));
+		assertEquals("1.5", sqlUn("SELECT superficie FROM parcelle WHERE IDparcelle = 5"));
+		appareil.retour();
+		cliquer("BTN_Nouvelle_Parcelle");
+		saisir("SAI_Num", "8B");
+		saisir("SAI_Superf", "1");
+		cliquer("BTN_Valider");
+		assertEquals("FEN_Parcelle_Membre", fenetre().getNom());
+		assertEquals("8B", valeur("SAI_Num"));
+		assertEquals("1", sqlUn("SELECT COUNT(*) FROM parcelle"));
+		assertEquals(0, GWDPGOP_Standard.vWD_e.getInt());
+	}
+
+	@Test
 	public void laParcelleDemandeNumeroSuperficieEtLocalite() throws Exception
 	{
 		positionConnue("Thies");
