@@ -139,6 +139,15 @@ public class MembresParcellesTest extends AppTest
 	}
 
 	@Test
+	public void leFiltreDesMembresGardeLeursPhotos() throws Exception
+	{
+		membres();
+		saisir("SAI_filtre", "Abd");
+		assertEquals(1, lignes("ZR_Membre").getNbLignes());
+		assertArrayEquals(PHOTO, lignes("ZR_Membre").getCellule(1, 4).getDonneeBinaire());
+	}
+
+	@Test
 	public void leFiltreDesMembresCommenceAuPrenomEtGardeLesApostrophes() throws Exception
 	{
 		membres();
