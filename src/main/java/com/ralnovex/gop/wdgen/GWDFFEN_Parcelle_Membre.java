@@ -824,8 +824,8 @@ public class GWDFFEN_Parcelle_Membre extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// The busy indicator is set here, so every early return below has to clear it
-				// itself.
+				// The busy indicator is set here; the finally block below clears it on every way
+				// out.
 				WDAPIDivers.sablier(new WDBooleen(true).getInt());
 				// Both coordinates must be non-zero to save. Otherwise the error branch runs, and
 				// the window is still closed below.
@@ -904,6 +904,11 @@ public class GWDFFEN_Parcelle_Membre extends WDFenetre
 			catch (WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
+			}
+			finally
+			{
+				// The hourglass set at the start of the handler is turned off even if an exception is thrown above.
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			}
 		}
 	}
@@ -1113,6 +1118,11 @@ public class GWDFFEN_Parcelle_Membre extends WDFenetre
 			catch (WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
+			}
+			finally
+			{
+				// The hourglass set at the start of the handler is turned off even if an exception is thrown above.
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			}
 		}
 	}
