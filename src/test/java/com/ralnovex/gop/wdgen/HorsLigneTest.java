@@ -299,6 +299,21 @@ public class HorsLigneTest extends AppTest
 	}
 
 	@Test
+	public void leDoublonEstRefuseMemeQuandLIndicateurAEteSaisiAvantSurUneAutreParcelle()
+	{
+		local("INSERT INTO realisation11 (idsuiviparcelle, idindicactiviteiti, daterealisation, qtmise) VALUES (32, 50, '20260702', 8)",
+			"INSERT INTO realisation11 (idsuiviparcelle, idindicactiviteiti, daterealisation, qtmise) VALUES (31, 50, '20260703', 20)");
+		saisieSurLaParcelle();
+		choisir("COMBO_activite", 1);
+		choisir("COMBO_indicateur", 1);
+		choisir("COMBO_IntrantEn", 1);
+		saisir("SAI_QuantiteM", "20");
+		cliquer("BTN_validerIn");
+		assertTrue(messages().endsWith("Info: Réalisation déjà effectuée, veuillez sélectionner une autre !"));
+		assertEquals("32|50\n31|50\n", lignes("SELECT idsuiviparcelle, idindicactiviteiti FROM realisation11"));
+	}
+
+	@Test
 	public void horsLigneLaFicheEntiteEtSesMembres()
 	{
 		// identite 12 first: the search on the key 1 must not stop on it
