@@ -314,6 +314,26 @@ public class HorsLigneTest extends AppTest
 	}
 
 	@Test
+	public void unAjoutApresUneModificationAnnuleeEstEnregistre()
+	{
+		menuHorsLigne("BTN_Accueil1");
+		local("INSERT INTO realisation11 (idsuiviparcelle, idindicactiviteiti, daterealisation, qtmise) VALUES (31, 51, '20260702', 3)");
+		cliquer("BTN_Saisir_une_réalisation");
+		choisir("TABLE_sparcelles", 1);
+		choisir("TABLE_realisations", 1);
+		assertEquals("FEN_saise1", fenetre().getNom());
+		cliquer("BTN_annulerIn");
+		cliquer("BTN_validerIn1");
+		choisir("COMBO_activite", 1);
+		choisir("COMBO_indicateur", 1);
+		choisir("COMBO_IntrantEn", 1);
+		saisir("SAI_QuantiteM", "20");
+		cliquer("BTN_validerIn");
+		assertTrue(messages().endsWith("Info: Réalisation enregistrée"));
+		assertEquals("31|51|3\n31|50|20\n", lignes("SELECT idsuiviparcelle, idindicactiviteiti, qtmise FROM realisation11"));
+	}
+
+	@Test
 	public void horsLigneLaFicheEntiteEtSesMembres()
 	{
 		// identite 12 first: the search on the key 1 must not stop on it
