@@ -22,6 +22,7 @@ public class WDAPIDessin {
 	/** The object drawn on: the image held by a variable or an image control (through its value), else the object itself. */
 	static Object cle(Object o) {
 		Object w = o instanceof WDObjet ? WDObjet.val(o) : o;
+		if (w instanceof WDImage) return w;
 		return w instanceof WDInstance && ((WDInstance) w).getObjet() != null ? ((WDInstance) w).getObjet() : o;
 	}
 	private static void enCours() { if (cible == null) throw new WDErreurNonFatale("Aucun dessin en cours (dDébutDessin)"); }
