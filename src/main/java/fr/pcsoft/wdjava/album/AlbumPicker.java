@@ -124,24 +124,24 @@ public class AlbumPicker
 				// The Images _ID column name is also used for the video tables; the id column name
 				// is the same in both.
 				l_cursor = l_app.getContentResolver().query(l_contentUri, l_colDatas, MediaStore.Images.Media._ID + " = ? ", new String[] { l_imageId }, null);
-				if (l_cursor.moveToFirst())
+				if (l_cursor != null && l_cursor.moveToFirst())
 				{
 					int l_fileNameColIndex = l_cursor.getColumnIndex(l_colDatas[0]);
 					l_filePath = l_cursor.getString(l_fileNameColIndex);
 				}
-				if (!l_cursor.isClosed())
+				if (l_cursor != null && !l_cursor.isClosed())
 					l_cursor.close();
 				if (l_filePath == null)
 				{
 					l_contentUri = p_type == VIDEO_TYPE ? MediaStore.Video.Media.INTERNAL_CONTENT_URI : MediaStore.Images.Media.INTERNAL_CONTENT_URI;
 					l_cursor = l_app.getContentResolver().query(l_contentUri, l_colDatas, MediaStore.Images.Media._ID + " = ? ", new String[] { l_imageId }, null);
 
-					if (l_cursor.moveToFirst())
+					if (l_cursor != null && l_cursor.moveToFirst())
 					{
 						int l_fileNameColIndex = l_cursor.getColumnIndex(l_colDatas[0]);
 						l_filePath = l_cursor.getString(l_fileNameColIndex);
 					}
-					if (!l_cursor.isClosed())
+					if (l_cursor != null && !l_cursor.isClosed())
 						l_cursor.close();
 				}
 			}
