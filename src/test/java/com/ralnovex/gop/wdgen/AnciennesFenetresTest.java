@@ -276,6 +276,65 @@ public class AnciennesFenetresTest extends AppTest
 		assertEquals("Du 01/01/2026 au 31/12/2026", p().mWD_Cpta_FEN_Cpte_Exploitation.mWD_LIB_Periode.getString());
 	}
 
+	/** A JPEG of w x h pixels of noise (so that it does not compress away). */
+	private static byte[] photo(int w, int h) throws Exception
+	{
+		java.awt.image.BufferedImage i = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB);
+		java.util.Random r = new java.util.Random(7);
+		for (int x = 0; x < w; x++) for (int y = 0; y < h; y++) i.setRGB(x, y, r.nextInt());
+		java.io.ByteArrayOutputStream o = new java.io.ByteArrayOutputStream();
+		javax.imageio.ImageIO.write(i, "jpg", o);
+		return o.toByteArray();
+	}
+
+	@Test
+	public void laPhotoAfficheeDuMembreEstReenregistreeEnBase64() throws Exception
+	{
+		String base64 = java.util.Base64.getEncoder().encodeToString(photo(40, 30));
+		sql("INSERT INTO membre (IDmembre, IDentite, prenom_mbre, nom_mbre, Photo_mbre) VALUES (47, 1, 'Moussa', 'Fall', '" + base64 + "')");
+		connecte();
+		ouvrir(p().mWD_FEN_Test);
+		cliquer("BTN_Afficher_l_image");
+		cliquer("BTN_Enregistrer");
+		assertTrue(messages(), messages().contains("Photo enregistrée"));
+		assertEquals(List.of(base64), lignes("SELECT Photo_mbre FROM membre WHERE IDmembre = 47"));
+	}
+
+	@Test
+	public void unePhotoChoisieTropGrandeEstEnregistreeReduite() throws Exception
+	{
+		byte[] grande = photo(400, 300);
+		assertTrue(grande.length > 50 * 1024);
+		java.io.File f = java.io.File.createTempFile("grande", ".jpg");
+		java.nio.file.Files.write(f.toPath(), grande);
+		// the device has a gallery; the user picks the photo in it
+		android.content.Intent galerie = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*");
+		android.content.pm.ResolveInfo ri = new android.content.pm.ResolveInfo();
+		ri.activityInfo = new android.content.pm.ActivityInfo();
+		ri.activityInfo.packageName = "com.example.galerie";
+		ri.activityInfo.name = "Galerie";
+		org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(galerie, ri);
+		fr.pcsoft.wdjava.ui.activite.ActivityTracker.repondeur = i ->
+			android.content.Intent.ACTION_GET_CONTENT.equals(i.getAction()) ? new android.content.Intent().setData(android.net.Uri.fromFile(f)) : null;
+		try
+		{
+			sql("INSERT INTO membre (IDmembre, IDentite, prenom_mbre, nom_mbre) VALUES (47, 1, 'Moussa', 'Fall')");
+			connecte();
+			ouvrir(p().mWD_FEN_Test);
+			cliquer("BTN_Image");
+			assertTrue(messages(), messages().contains("Photo enregistrée"));
+			byte[] gardee = java.util.Base64.getDecoder().decode(lignes("SELECT Photo_mbre FROM membre WHERE IDmembre = 47").get(0));
+			java.awt.image.BufferedImage i = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(gardee));
+			assertTrue(gardee.length + " octets", gardee.length < grande.length);
+			assertTrue(i.getWidth() + "x" + i.getHeight(), i.getWidth() < 400 && i.getHeight() < 300);
+		}
+		finally
+		{
+			fr.pcsoft.wdjava.ui.activite.ActivityTracker.repondeur = null;
+			f.delete();
+		}
+	}
+
 	@Test
 	public void lesEnquetesOuvertesSontCellesDeLEnqueteurEtMenentASesQuestions() throws Exception
 	{
