@@ -169,6 +169,28 @@ public class MarcheTest extends AppTest
 	}
 
 	@Test
+	public void lItineraireMeneAuMarcheDeLaLigneChoisie() throws Exception
+	{
+		enquete();
+		sql("INSERT INTO zoneGeo (IDzoneGeo, IDtypezoneG, IDzonesup, codezone, latitude, longitude, nomzone) VALUES (4, 1, 0, 'TH', 14.79, -16.93, 'Thiès')",
+			"INSERT INTO Marches (IDMarches, IDnatureMarche, IDTypemarche, IDzoneGeo, LibelleMarche, localite) VALUES (6, 1, 1, 4, 'Thiès Central', 'Thiès')",
+			"INSERT INTO Collecte_Marches (IDCollecte, IDcollectemarche, IDMarches, IDutilisateur) VALUES (10, 101, 6, 7)");
+		localisation(true);
+		hub(4);
+		cliquer("BTN_ACTION5");
+		List<String> marches = lignes("ZR_REQ_Marches");
+		assertEquals(2, marches.size());
+		for (int n = 1; n <= 2; n++)
+		{
+			choisir("ZR_REQ_Marches", n);
+			cliquer("BTN_Itineraire");
+			String destination = marches.get(n - 1).startsWith("Sandaga") ? "destination=14.69,-17.44" : "destination=14.79,-16.93";
+			String vue = appareil.intentsExternes.get(appareil.intentsExternes.size() - 1).getDataString();
+			assertTrue(vue, vue.contains(destination));
+		}
+	}
+
+	@Test
 	public void revoirLesResultatsDUneEnquete() throws Exception
 	{
 		enquete();
