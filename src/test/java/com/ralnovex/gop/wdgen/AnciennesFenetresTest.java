@@ -408,6 +408,28 @@ public class AnciennesFenetresTest extends AppTest
 	}
 
 	@Test
+	public void lItineraireDesMarchesSuivisMeneAuMarcheDeLaLigneChoisie() throws Exception
+	{
+		enquete();
+		sql("INSERT INTO zoneGeo (IDtypezoneG, IDzoneGeo, IDzonesup, codezone, latitude, longitude, nomzone) VALUES (1, 4, 0, 'TH', 14.79, -16.93, 'Thiès')",
+			"INSERT INTO Marches (IDMarches, IDnatureMarche, IDTypemarche, IDzoneGeo, LibelleMarche, localite) VALUES (6, 1, 1, 4, 'Thiès Central', 'Thiès')",
+			"INSERT INTO Collecte_Marches (IDCollecte, IDcollectemarche, IDMarches, IDutilisateur) VALUES (10, 101, 6, 7)");
+		MarcheTest.localisation(true);
+		connecte();
+		ouvrir(p().mWD_FEN_Marches);
+		WDChampLignes zr = p().mWD_FEN_Marches.mWD_ZR_REQ_Marches;
+		assertEquals(2, zr.getNbLignes());
+		for (int n = 1; n <= 2; n++)
+		{
+			choisir(zr, n);
+			cliquer("BTN_Itinéraire");
+			String destination = zr.getTexteLigne(n).startsWith("Sandaga") ? "destination=14.69,-17.44" : "destination=14.79,-16.93";
+			String vue = appareil.intentsExternes.get(appareil.intentsExternes.size() - 1).getDataString();
+			assertTrue(vue, vue.contains(destination));
+		}
+	}
+
+	@Test
 	public void lesResultatsDUneEnqueteMontrentSesReponses() throws Exception
 	{
 		enquete();
