@@ -1706,7 +1706,6 @@ public class GWDFSIM_FEN_Marches extends WDFenetre
                         "Módulo Não Configurado",
                         "وحدة غير مهيأة"));
                 }
-                WDAPISQLWS.sqlFerme("REQ_SELECTCMarche");
             } else
             {
                 WDAPIDialogue.info(WDChaineMultilangue.getString("Aucune connexion internet courante",
@@ -1721,6 +1720,9 @@ public class GWDFSIM_FEN_Marches extends WDFenetre
         } catch (WDException e)
         {
             e.catch_GEN();
+        } finally
+        {
+            WDAPISQLWS.sqlFerme("REQ_SELECTCMarche");
         }
 
     }
