@@ -94,9 +94,7 @@ public class GWDFSIM_FEN_Resltats_Enquetes extends WDFenetre
 						WDAPIDialogue.info(WDChaineMultilangue.getString("Aucune donnée disponible","No data available","Não há dados disponíveis","لا توجد بيانات متاحة"));
 							WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_SIM_FEN_Presentat);
 					}
-					// The result set is closed after both the success path and the failure path.
-					// It is not closed when no query was run, meaning the no-connection branch.
-					WDAPISQLWS.sqlFerme( "REQ_SELECTCol" ) ;
+					// The result set is closed in the finally block below, on every path.
 				}
 				else {
 					WDAPIDialogue.info(WDChaineMultilangue.getString("Aucune connexion internet courante","No active internet connection","Nenhuma conexão de internet ativa","لا يوجد اتصال إنترنت نشط"));
@@ -105,6 +103,8 @@ public class GWDFSIM_FEN_Resltats_Enquetes extends WDFenetre
 			e.catch_GEN() ;
 		}catch(WDException e) {
 			e.catch_GEN() ;
+		} finally {
+			WDAPISQLWS.sqlFerme( "REQ_SELECTCol" ) ;
 		}
 	}
 
