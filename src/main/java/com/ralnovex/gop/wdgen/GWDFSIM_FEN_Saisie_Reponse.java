@@ -159,7 +159,6 @@ public class GWDFSIM_FEN_Saisie_Reponse extends WDFenetre
 				{
 					WDAPIDialogue.info("erreur requête");
 				}
-				WDAPISQLWS.sqlFerme("REQ_SELECTZone");
 				}
 				else
 				{
@@ -173,6 +172,10 @@ public class GWDFSIM_FEN_Saisie_Reponse extends WDFenetre
 		catch(WDException e)
 		{
 			e.catch_GEN();
+		}
+		finally
+		{
+			WDAPISQLWS.sqlFerme("REQ_SELECTZone");
 		}
 	}
 
