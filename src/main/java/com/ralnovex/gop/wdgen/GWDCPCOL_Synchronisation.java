@@ -571,7 +571,7 @@ public class GWDCPCOL_Synchronisation extends WDCollProcAndroid
 								{
 									nbTeleversees.opInc();
 									WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Données téléversées",
-									        "Uploaded data.", "البيانات المرفوعة", "Dados carregados."), 0, 1, 1);
+									        "Uploaded data.", "Dados carregados.", "البيانات المرفوعة"), 0, 1, 1);
 								}
 								else
 								{
@@ -583,7 +583,7 @@ public class GWDCPCOL_Synchronisation extends WDCollProcAndroid
 							else
 							{
 								WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Donnée déjà Existante",
-										"Data already exists", "البيانات موجودة بالفعل", "Dado já existente"), 0,
+										"Data already exists", "Dado já existente", "البيانات موجودة بالفعل"), 0,
 								        1, 1);
 							}
 						}
@@ -610,22 +610,22 @@ public class GWDCPCOL_Synchronisation extends WDCollProcAndroid
 					                nbTraitees
 					                        .opPlus(WDChaineMultilangue.getString(" réalisation(s) traitée(s)",
 									                "Processed achievement(s)",
-									                "الإنجاز(ات) المعالجة",
-									                "Realização(ões) processada(s)"))
+									                "Realização(ões) processada(s)",
+									                "الإنجاز(ات) المعالجة"))
 					                        .getString(),
 					                0, 2, 1);
 				}
 				else
 				{
 					WDAPIToast.toastAffiche(
-							((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Sur ", "Out of ", "من بين", "De")))
+							((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Sur ", "Out of ", "De", "من بين")))
 									.opPlus(nbTraitees)
 							        .opPlus(WDChaineMultilangue.getString(" réalisation(s) traitée(s), ",
-							                "processed achievement(s)", "إنجاز(ات) معالج(ة)",
-							                "realização(ões) processada(s)"))
+							                "processed achievement(s)", "realização(ões) processada(s)",
+							                "إنجاز(ات) معالج(ة)"))
 							        .opPlus(nbTeleversees)
 							        .opPlus(WDChaineMultilangue.getString(" téléversée(s)", "uploaded.",
-							                " تم رفعها", " carregada(s)."))
+							                " carregada(s).", " تم رفعها"))
 							        .getString(),
 							0, 2, 1);
 				}
@@ -640,8 +640,8 @@ public class GWDCPCOL_Synchronisation extends WDCollProcAndroid
 				        .toastAffiche(WDChaineMultilangue.getString(
 				                "Vous devez disposer d'une connexion internet pour synchroniser avec les serveurs",
 						                "You must have an internet connection to synchronize with the servers.",
-						                "يجب أن تكون لديك اتصال بالإنترنت لمزامنة مع الخوادم",
-						                "Você deve ter uma conexão à internet para sincronizar com os servidores."),
+						                "Você deve ter uma conexão à internet para sincronizar com os servidores.",
+						                "يجب أن تكون لديك اتصال بالإنترنت لمزامنة مع الخوادم"),
 						0, 1, 1);
 			}
 		}
