@@ -181,7 +181,7 @@ public class GWDFFEN_Choix_livre_Banque_Caisse extends WDFenetre
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 523);
-		super.setTitre(WDChaineMultilangue.getString("Livre de Caisse/Banque", "Bank/Cash Register", "كتاب النقد/البنك", "Banco/Livro Caixa"));
+		super.setTitre(WDChaineMultilangue.getString("Livre de Caisse/Banque", "Bank/Cash Register", "Banco/Livro Caixa", "كتاب النقد/البنك"));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
@@ -348,7 +348,7 @@ public class GWDFFEN_Choix_livre_Banque_Caisse extends WDFenetre
 			super.setNom("COMBO_Banque");
 			super.setType(10002);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Sélectionner la Banque", "Select Bank", "حدد البنك", "Selecione Banco"));
+			super.setLibelle(WDChaineMultilangue.getString("Sélectionner la Banque", "Select Bank", "Selecione Banco", "حدد البنك"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -443,7 +443,7 @@ public class GWDFFEN_Choix_livre_Banque_Caisse extends WDFenetre
 			super.setNom("COMBO_Caisse");
 			super.setType(10002);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Sélectionner la Caisse", "Select the Cashier", "حدد أمين الصندوق", "Selecione Caixa"));
+			super.setLibelle(WDChaineMultilangue.getString("Sélectionner la Caisse", "Select the Cashier", "Selecione Caixa", "حدد أمين الصندوق"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -676,7 +676,7 @@ public class GWDFFEN_Choix_livre_Banque_Caisse extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setLibelle(WDChaineMultilangue.getString("Banque", "Bank", "بنك", "Banco"));
+				super.setLibelle(WDChaineMultilangue.getString("Banque", "Bank", "Banco", "بنك"));
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new WDChaineU(""));
 				super.setNom("Bnq");
@@ -698,7 +698,7 @@ public class GWDFFEN_Choix_livre_Banque_Caisse extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setLibelle(WDChaineMultilangue.getString("Caisse", "Cash register", "تسجيل النقدية المحاسبة", "Caixa"));
+				super.setLibelle(WDChaineMultilangue.getString("Caisse", "Cash register", "Caixa", "تسجيل النقدية المحاسبة"));
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new WDChaineU(""));
 				super.setNom("Csse");
