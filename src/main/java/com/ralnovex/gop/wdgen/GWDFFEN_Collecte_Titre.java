@@ -152,7 +152,7 @@ public class GWDFFEN_Collecte_Titre extends WDFenetre
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Type de produit","Product type","نوع المنتج","Tipo de produto"));
+				setLibelle(WDChaineMultilangue.getString("Type de produit","Product type","Tipo de produto","نوع المنتج"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -206,7 +206,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 148
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Produit","Product","منتج","Produto"));
+				setLibelle(WDChaineMultilangue.getString("Produit","Product","Produto","منتج"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -260,7 +260,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 148
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Question","Question","سؤال","Pergunta"));
+				setLibelle(WDChaineMultilangue.getString("Question","Question","Pergunta","سؤال"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -536,7 +536,7 @@ setCadreFondLigne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN("", ne
 			setBulle(WDChaineMultilangue.getString("","","",""));
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-			setLibelle(WDChaineMultilangue.getString("Nom du Marché","Market Name","اسم السوق","Nome do Mercado"));
+			setLibelle(WDChaineMultilangue.getString("Nom du Marché","Market Name","Nome do Mercado","اسم السوق"));
 			setNote("",WDChaineMultilangue.getString("","","",""));
 			setCurseurSouris(0);
 			setEtatInitial(0);
@@ -789,7 +789,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 0,0
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 569);
-		super.setTitre(WDChaineMultilangue.getString("     Questions de l'Enquête","     Survey Questions","     أسئلة الاستطلاع","     Perguntas da pesquisa"));
+		super.setTitre(WDChaineMultilangue.getString("     Questions de l'Enquête","     Survey Questions","     Perguntas da pesquisa","     أسئلة الاستطلاع"));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
