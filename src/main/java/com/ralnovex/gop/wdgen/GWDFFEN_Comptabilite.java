@@ -376,7 +376,7 @@ public class GWDFFEN_Comptabilite extends WDFenetre
     super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
     super.setTypeSaisie(0);
     super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-    super.setLibelle(WDChaineMultilangue.getString("Accueil", "Home", "الصفحة الرئيسية", "Acolhido"));
+    super.setLibelle(WDChaineMultilangue.getString("Accueil", "Home", "Acolhido", "الصفحة الرئيسية"));
     super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
@@ -418,7 +418,7 @@ public class GWDFFEN_Comptabilite extends WDFenetre
     super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
     super.setTypeSaisie(0);
     super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-    super.setLibelle(WDChaineMultilangue.getString("Menu principal", "Principle menu", "القائمة الرئيسية", "Do Princ\u00edpio"));
+    super.setLibelle(WDChaineMultilangue.getString("Menu principal", "Principle menu", "Do Princ\u00edpio", "القائمة الرئيسية"));
     super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
@@ -657,7 +657,7 @@ public class GWDFFEN_Comptabilite extends WDFenetre
     super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
     super.setTypeSaisie(0);
     super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-    super.setLibelle(WDChaineMultilangue.getString("Saisie", "Edit", "اِنتِزاع", "Convuls\u00e3o"));
+    super.setLibelle(WDChaineMultilangue.getString("Saisie", "Edit", "Convuls\u00e3o", "اِنتِزاع"));
     super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
@@ -699,7 +699,7 @@ public class GWDFFEN_Comptabilite extends WDFenetre
     super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
     super.setTypeSaisie(0);
     super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-    super.setLibelle(WDChaineMultilangue.getString("Livre Banque/Caisse", "Registry Bank/Cash", "كتاب البنك / النقدية", "Livro banc\u00e1rio/Caixa"));
+    super.setLibelle(WDChaineMultilangue.getString("Livre Banque/Caisse", "Registry Bank/Cash", "Livro banc\u00e1rio/Caixa", "كتاب البنك / النقدية"));
     super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
@@ -929,7 +929,7 @@ public class GWDFFEN_Comptabilite extends WDFenetre
     super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
     super.setTypeSaisie(0);
     super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-    super.setLibelle(WDChaineMultilangue.getString("R\u00e9sultat", "Result", "النتيجة", "Resultado"));
+    super.setLibelle(WDChaineMultilangue.getString("R\u00e9sultat", "Result", "Resultado", "النتيجة"));
     super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
@@ -971,7 +971,7 @@ public class GWDFFEN_Comptabilite extends WDFenetre
     super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
     super.setTypeSaisie(0);
     super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-    super.setLibelle(WDChaineMultilangue.getString("Compte d'exploitation", "Operating account", "حساب الاستغلال", "Conta operacional"));
+    super.setLibelle(WDChaineMultilangue.getString("Compte d'exploitation", "Operating account", "Conta operacional", "حساب الاستغلال"));
     super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
@@ -1165,7 +1165,7 @@ public class GWDFFEN_Comptabilite extends WDFenetre
    super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
    super.setTypeSaisie(0);
    super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-   super.setLibelle(WDChaineMultilangue.getString("Module Comptabilit\u00e9", "Accounting Module", "وحدة المحاسبة", "M\u00f3dulo de Contabilidade"));
+   super.setLibelle(WDChaineMultilangue.getString("Module Comptabilit\u00e9", "Accounting Module", "M\u00f3dulo de Contabilidade", "وحدة المحاسبة"));
    super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
    super.setCurseurSouris(0);
    super.setEtatInitial(0);
@@ -1317,7 +1317,7 @@ public class GWDFFEN_Comptabilite extends WDFenetre
     super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
     super.setTypeSaisie(0);
     super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-    super.setLibelle(WDChaineMultilangue.getString("Livre", "registry", "سجل", "registo"));
+    super.setLibelle(WDChaineMultilangue.getString("Livre", "registry", "registo", "سجل"));
     super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
@@ -1359,7 +1359,7 @@ public class GWDFFEN_Comptabilite extends WDFenetre
     super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
     super.setTypeSaisie(0);
     super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-    super.setLibelle(WDChaineMultilangue.getString("Banque/Caisse", "Bank/Cash", "بنك / كيس", "Banco/Caisse"));
+    super.setLibelle(WDChaineMultilangue.getString("Banque/Caisse", "Bank/Cash", "Banco/Caisse", "بنك / كيس"));
     super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
@@ -1592,7 +1592,7 @@ public class GWDFFEN_Comptabilite extends WDFenetre
     super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
     super.setTypeSaisie(0);
     super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-    super.setLibelle(WDChaineMultilangue.getString("Saisie", "Edit", "اِنتِزاع", "Convuls\u00e3o"));
+    super.setLibelle(WDChaineMultilangue.getString("Saisie", "Edit", "Convuls\u00e3o", "اِنتِزاع"));
     super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
@@ -1634,7 +1634,7 @@ public class GWDFFEN_Comptabilite extends WDFenetre
     super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
     super.setTypeSaisie(0);
     super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-    super.setLibelle(WDChaineMultilangue.getString("Rembrsemnt cr\u00e9dit", "Credit repayment", "سداد الائتمان", "Reembolso de cr\u00e9dito"));
+    super.setLibelle(WDChaineMultilangue.getString("Rembrsemnt cr\u00e9dit", "Credit repayment", "Reembolso de cr\u00e9dito", "سداد الائتمان"));
     super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
