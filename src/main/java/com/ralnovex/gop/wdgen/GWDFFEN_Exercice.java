@@ -131,11 +131,11 @@ public class GWDFFEN_Exercice extends WDFenetre
         // SI LIB_nb = "" ALORS
         if(this.mWD_LIB_nb.opEgal("", 0))
         {
-          // Info("Aucune donnée saisie dans ce module" :Langue courante| "No data entered in this module" |"لم يتم إدخال أي بيانات في هذه الوحدة" |"Nenhum dado introduzido neste módulo")
+          // Info("Aucune donnée saisie dans ce module" :Langue courante| "No data entered in this module" |"Nenhum dado introduzido neste módulo" |"لم يتم إدخال أي بيانات في هذه الوحدة")
           WDAPIDialogue.info(WDChaineMultilangue.getString("Aucune donnée saisie dans ce module",
           		"No data entered in this module",
-          		"لم يتم إدخال أي بيانات في هذه الوحدة",
-          		"Nenhum dado introduzido neste módulo"));
+          		"Nenhum dado introduzido neste módulo",
+          		"لم يتم إدخال أي بيانات في هذه الوحدة"));
           // OuvreFille(FEN_Comptabilite)
           WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_Comptabilite);
           // FIN SI
@@ -190,7 +190,7 @@ public class GWDFFEN_Exercice extends WDFenetre
       super.setNom("COMBO_Année");
       super.setType(10002);
       super.setBulle(WDChaineMultilangue.getString("" ,"" ,"" ,""));
-      super.setLibelle(WDChaineMultilangue.getString("Année :" ,"Year:" ,"سنة :" ,"Ano :"));
+      super.setLibelle(WDChaineMultilangue.getString("Année :" ,"Year:" ,"Ano :" ,"سنة :"));
       super.setMenuContextuelSysteme();
       super.setNote("" ,WDChaineMultilangue.getString("" ,"" ,"" ,""));
       super.setCurseurSouris(0);
@@ -347,7 +347,7 @@ public class GWDFFEN_Exercice extends WDFenetre
       super.setNom("SAI_Date_de_début");
       super.setType(20002);
       super.setBulle(WDChaineMultilangue.getString("" ,"" ,"" ,""));
-      super.setLibelle(WDChaineMultilangue.getString("Date de début" ,"Start Date" ,"تاريخ البدء" ,"Data de início"));
+      super.setLibelle(WDChaineMultilangue.getString("Date de début" ,"Start Date" ,"Data de início" ,"تاريخ البدء"));
       super.setMenuContextuelSysteme();
       super.setNote("" ,WDChaineMultilangue.getString("" ,"" ,"" ,""));
       super.setCurseurSouris(0);
@@ -431,7 +431,7 @@ public class GWDFFEN_Exercice extends WDFenetre
       super.setNom("SAI_Date_de_fin");
       super.setType(20002);
       super.setBulle(WDChaineMultilangue.getString("" ,"" ,"" ,""));
-      super.setLibelle(WDChaineMultilangue.getString("Date de fin" ,"End Date" ,"تاريخ الانتهاء" ,"Data de término"));
+      super.setLibelle(WDChaineMultilangue.getString("Date de fin" ,"End Date" ,"Data de término" ,"تاريخ الانتهاء"));
       super.setMenuContextuelSysteme();
       super.setNote("" ,WDChaineMultilangue.getString("" ,"" ,"" ,""));
       super.setCurseurSouris(0);
@@ -517,7 +517,7 @@ public class GWDFFEN_Exercice extends WDFenetre
       super.setNom("COMBO_Campagne");
       super.setType(10002);
       super.setBulle(WDChaineMultilangue.getString("" ,"" ,"" ,""));
-      super.setLibelle(WDChaineMultilangue.getString("Campagne" ,"Campaign" ,"حملة" ,"Campanha"));
+      super.setLibelle(WDChaineMultilangue.getString("Campagne" ,"Campaign" ,"Campanha" ,"حملة"));
       super.setMenuContextuelSysteme();
       super.setNote("" ,WDChaineMultilangue.getString("" ,"" ,"" ,""));
       super.setCurseurSouris(0);
@@ -605,7 +605,7 @@ public class GWDFFEN_Exercice extends WDFenetre
       super.setNom("COMBO_Membre_Spéculation1");
       super.setType(10002);
       super.setBulle(WDChaineMultilangue.getString("Sélectionnez l e membre" ,"" ,"" ,"Sélectionnez l e membre"));
-      super.setLibelle(WDChaineMultilangue.getString("Membre-Spéculation" ,"Member-Speculation" ,"تكهنات الأعضاء" ,"Especulação de membros"));
+      super.setLibelle(WDChaineMultilangue.getString("Membre-Spéculation" ,"Member-Speculation" ,"Especulação de membros" ,"تكهنات الأعضاء"));
       super.setMenuContextuelSysteme();
       super.setNote("" ,WDChaineMultilangue.getString("" ,"" ,"" ,""));
       super.setCurseurSouris(0);
@@ -616,7 +616,7 @@ public class GWDFFEN_Exercice extends WDFenetre
       super.setValeurInitiale(WDChaineMultilangue.getString("\"\"" ,"\"\"" ,"\"\"" ,"\"\""));
       super.setPlan(0);
       super.setCadrageHorizontal(0);
-      super.setContenuInitial(WDChaineMultilangue.getString("Choisir le Membre " ,"Choose Member" ,"اختر عضوا" ,"Escolha o membro"));
+      super.setContenuInitial(WDChaineMultilangue.getString("Choisir le Membre " ,"Choose Member" ,"Escolha o membro" ,"اختر عضوا"));
       super.setTriee(true);
       super.setTailleMin(0, 0);
       super.setTailleMax(134217727, 134217727);
@@ -689,7 +689,7 @@ public class GWDFFEN_Exercice extends WDFenetre
       public void initialiserObjet()
       {
         super.initialiserObjet();
-        super.setLibelle(WDChaineMultilangue.getString("Campagne" ,"Campaign" ,"حملة" ,"Campanha"));
+        super.setLibelle(WDChaineMultilangue.getString("Campagne" ,"Campaign" ,"Campanha" ,"حملة"));
         super.setHauteurOption(0);
         super.setNom("Camp");
         super.setStyleLibelleOption(2171169, GWDInterrupteur.this.creerPolice_GEN("Roboto", -8, 2, 0, 1, 0));
@@ -703,7 +703,7 @@ public class GWDFFEN_Exercice extends WDFenetre
       public void initialiserObjet()
       {
         super.initialiserObjet();
-        super.setLibelle(WDChaineMultilangue.getString("Membre" ,"Member" ,"عضو" ,"Membro"));
+        super.setLibelle(WDChaineMultilangue.getString("Membre" ,"Member" ,"Membro" ,"عضو"));
         super.setHauteurOption(0);
         super.setNom("Mmbre");
         super.setStyleLibelleOption(2171169, GWDInterrupteur.this.creerPolice_GEN("Roboto", -8, 2, 0, 1, 0));
@@ -902,7 +902,7 @@ public class GWDFFEN_Exercice extends WDFenetre
       super.setNom("BTN_AutreParam1");
       super.setType(4);
       super.setBulle(WDChaineMultilangue.getString("" ,"" ,"" ,""));
-      super.setLibelle(WDChaineMultilangue.getString("Autres Paramètres" ,"Other Settings" ,"إعدادات أخرى" ,"Outras configurações"));
+      super.setLibelle(WDChaineMultilangue.getString("Autres Paramètres" ,"Other Settings" ,"Outras configurações" ,"إعدادات أخرى"));
       super.setMenuContextuelSysteme();
       super.setNote("" ,WDChaineMultilangue.getString("" ,"" ,"" ,""));
       super.setCurseurSouris(32649);
@@ -1212,7 +1212,7 @@ public class GWDFFEN_Exercice extends WDFenetre
     super.setCouleurFond(16777215);
     super.setPositionInitiale(0, 0);
     super.setTailleInitiale(360, 569);
-    super.setTitre(WDChaineMultilangue.getString("Exercice" ,"Accounting Exercise" ,"السنة المحاسبية" ,"ano contabilístico"));
+    super.setTitre(WDChaineMultilangue.getString("Exercice" ,"Accounting Exercise" ,"ano contabilístico" ,"السنة المحاسبية"));
     super.setTailleMin(-1, -1);
     super.setTailleMax(20000, 20000);
     super.setVisibleInitial(true);
