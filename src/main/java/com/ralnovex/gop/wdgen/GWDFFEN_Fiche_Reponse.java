@@ -199,7 +199,7 @@ public class GWDFFEN_Fiche_Reponse extends WDFenetre
 		super.setCouleurFond(16777215) ;
 		super.setPositionInitiale(0, 0) ;
 		super.setTailleInitiale(360, 569) ;
-		super.setTitre(WDChaineMultilangue.getString("    Répondre à la Question", "    Answer the Question", "أجب عن السؤال", "     Responda à questão")) ;
+		super.setTitre(WDChaineMultilangue.getString("    Répondre à la Question", "    Answer the Question", "     Responda à questão", "أجب عن السؤال")) ;
 		super.setTailleMin(-1, -1) ;
 		super.setTailleMax(20000, 20000) ;
 		super.setVisibleInitial(true) ;
@@ -251,7 +251,7 @@ public class GWDFFEN_Fiche_Reponse extends WDFenetre
 			super.setNom("SAI_reponse") ;
 			super.setType(20004) ;
 			super.setBulle(WDChaineMultilangue.getString("", "", "", "")) ;
-			super.setLibelle(WDChaineMultilangue.getString("Réponse :", "Answer :", "إجابة :", "Responder :")) ;
+			super.setLibelle(WDChaineMultilangue.getString("Réponse :", "Answer :", "Responder :", "إجابة :")) ;
 			super.setMenuContextuelSysteme() ;
 			super.setNote("", WDChaineMultilangue.getString("", "", "", "")) ;
 			super.setCurseurSouris(0) ;
@@ -328,7 +328,7 @@ public class GWDFFEN_Fiche_Reponse extends WDFenetre
 			super.setNom("BTN_Valider") ;
 			super.setType(4) ;
 			super.setBulle(WDChaineMultilangue.getString("", "", "", "")) ;
-			super.setLibelle(WDChaineMultilangue.getString("Valider", "Validate", "للتحقق من صحة", "Para validar")) ;
+			super.setLibelle(WDChaineMultilangue.getString("Valider", "Validate", "Para validar", "للتحقق من صحة")) ;
 			super.setMenuContextuelSysteme() ;
 			super.setNote("", WDChaineMultilangue.getString("", "", "", "")) ;
 			super.setCurseurSouris(0) ;
@@ -449,7 +449,7 @@ public class GWDFFEN_Fiche_Reponse extends WDFenetre
 			super.setBulle(WDChaineMultilangue.getString("", "", "", "")) ;
 			super.setTypeSaisie(0) ;
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0"))) ;
-			super.setLibelle(WDChaineMultilangue.getString("Produit :", "Product:", "منتج :", "Produto:")) ;
+			super.setLibelle(WDChaineMultilangue.getString("Produit :", "Product:", "Produto:", "منتج :")) ;
 			super.setNote("", WDChaineMultilangue.getString("", "", "", "")) ;
 			super.setCurseurSouris(0) ;
 			super.setEtatInitial(0) ;
@@ -534,7 +534,7 @@ public class GWDFFEN_Fiche_Reponse extends WDFenetre
 			super.setBulle(WDChaineMultilangue.getString("", "", "", "")) ;
 			super.setTypeSaisie(0) ;
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0"))) ;
-			super.setLibelle(WDChaineMultilangue.getString("Question :", "Question :", "سؤال :", "Pergunta :")) ;
+			super.setLibelle(WDChaineMultilangue.getString("Question :", "Question :", "Pergunta :", "سؤال :")) ;
 			super.setNote("", WDChaineMultilangue.getString("", "", "", "")) ;
 			super.setCurseurSouris(0) ;
 			super.setEtatInitial(0) ;
