@@ -148,7 +148,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("COMBO_Caisse");
 			super.setType(10002);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner la Caisse", "Select the Cashier", "\u062D\u062F\u062F \u0623\u0645\u064A\u0646 \u0627\u0644\u0635\u0646\u062F\u0648\u0642", "Selecione Caixa"));
+			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner la Caisse", "Select the Cashier", "Selecione Caixa", "\u062D\u062F\u062F \u0623\u0645\u064A\u0646 \u0627\u0644\u0635\u0646\u062F\u0648\u0642"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -222,7 +222,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("COMBO_Banque");
 			super.setType(10002);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner la Banque", "Select Bank", "\u062D\u062F\u062F \u0627\u0644\u0628\u0646\u0643", "Selecione o banco"));
+			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner la Banque", "Select Bank", "Selecione o banco", "\u062D\u062F\u062F \u0627\u0644\u0628\u0646\u0643"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -290,7 +290,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setLibelle(WDChaineMultilangue.getString("Membre", "Member", "\u0639\u0636\u0648", "Membro"));
+				super.setLibelle(WDChaineMultilangue.getString("Membre", "Member", "Membro", "\u0639\u0636\u0648"));
 				super.setHauteurOption(0);
 				super.setNom("Mbre");
 				super.setStyleLibelleOption(2171169, GWDInterrupteur.this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
@@ -304,7 +304,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setLibelle(WDChaineMultilangue.getString("Campagne", "Campaign", "\u062D\u0645\u0644\u0629", "Campanha"));
+				super.setLibelle(WDChaineMultilangue.getString("Campagne", "Campaign", "Campanha", "\u062D\u0645\u0644\u0629"));
 				super.setHauteurOption(0);
 				super.setNom("Camp");
 				super.setStyleLibelleOption(2171169, GWDInterrupteur.this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
@@ -318,7 +318,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setLibelle(WDChaineMultilangue.getString("Budget", "Budget", "\u0645\u064A\u0632\u0627\u0646\u064A\u0629", "Or\u00E7amento"));
+				super.setLibelle(WDChaineMultilangue.getString("Budget", "Budget", "Or\u00E7amento", "\u0645\u064A\u0632\u0627\u0646\u064A\u0629"));
 				super.setHauteurOption(0);
 				super.setNom("Bdget");
 				super.setStyleLibelleOption(2171169, GWDInterrupteur.this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
@@ -456,7 +456,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("COMBO_Intrant");
 			super.setType(10002);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner l'Intrant", "Select Input", "\u062D\u062F\u062F \u0627\u0644\u0625\u062F\u062E\u0627\u0644", "Selecione a entrada"));
+			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner l'Intrant", "Select Input", "Selecione a entrada", "\u062D\u062F\u062F \u0627\u0644\u0625\u062F\u062E\u0627\u0644"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -555,7 +555,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setLibelle(WDChaineMultilangue.getString("Banque", "Bank", "\u0628\u0646\u0643", "Banco"));
+				super.setLibelle(WDChaineMultilangue.getString("Banque", "Bank", "Banco", "\u0628\u0646\u0643"));
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new WDChaineU(""));
 				super.setNom("Bnq");
@@ -570,7 +570,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setLibelle(WDChaineMultilangue.getString("Caisse", "Cash register", "\u062A\u0633\u062C\u064A\u0644 \u0627\u0644\u0646\u0642\u062F\u064A\u0629 \u0627\u0644\u0645\u062D\u0627\u0633\u0628\u0629", "Caixa"));
+				super.setLibelle(WDChaineMultilangue.getString("Caisse", "Cash register", "Caixa", "\u062A\u0633\u062C\u064A\u0644 \u0627\u0644\u0646\u0642\u062F\u064A\u0629 \u0627\u0644\u0645\u062D\u0627\u0633\u0628\u0629"));
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new WDChaineU(""));
 				super.setNom("Csse");
@@ -598,7 +598,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("SEL_Banque_Caisse");
 			super.setType(6);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Banque_Caisse", "Bank and Cash", "\u0627\u0644\u0628\u0646\u0643 \u0648\u0627\u0644\u0635\u0631\u0627\u0641", "Banco e Caixa"));
+			super.setLibelle(WDChaineMultilangue.getString("Banque_Caisse", "Bank and Cash", "Banco e Caixa", "\u0627\u0644\u0628\u0646\u0643 \u0648\u0627\u0644\u0635\u0631\u0627\u0641"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -694,7 +694,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setLibelle(WDChaineMultilangue.getString("Recettes", "Recipes", "\u0648\u0635\u0641\u0627\u062A", "Receitas"));
+				super.setLibelle(WDChaineMultilangue.getString("Recettes", "Recipes", "Receitas", "\u0648\u0635\u0641\u0627\u062A"));
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new WDChaineU(""));
 				super.setNom("Rctte");
@@ -709,7 +709,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setLibelle(WDChaineMultilangue.getString("D\u00E9penses", "Expenses", "\u0646\u0641\u0642\u0627\u062A", "Despesas"));
+				super.setLibelle(WDChaineMultilangue.getString("D\u00E9penses", "Expenses", "Despesas", "\u0646\u0641\u0642\u0627\u062A"));
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new WDChaineU(""));
 				super.setNom("Dpse");
@@ -737,7 +737,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("SEL_Recette_d\u00E9pense");
 			super.setType(6);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Recette_d\u00E9pense", "Income_expense", "\u0627\u0644\u062F\u062E\u0644 \u0648\u0627\u0644\u0646\u0641\u0642\u0627\u062A", "Receita_despesa"));
+			super.setLibelle(WDChaineMultilangue.getString("Recette_d\u00E9pense", "Income_expense", "Receita_despesa", "\u0627\u0644\u062F\u062E\u0644 \u0648\u0627\u0644\u0646\u0641\u0642\u0627\u062A"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -793,7 +793,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("SAI_D\u00E9signation");
 			super.setType(20001);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Saisir la D\u00E9signation", "Enter the Designation", "\u0623\u062F\u062E\u0644 \u0627\u0644\u062A\u0639\u064A\u064A\u0646", "Insira a designa\u00E7\u00E3o"));
+			super.setLibelle(WDChaineMultilangue.getString("Saisir la D\u00E9signation", "Enter the Designation", "Insira a designa\u00E7\u00E3o", "\u0623\u062F\u062E\u0644 \u0627\u0644\u062A\u0639\u064A\u064A\u0646"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -873,7 +873,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("SAI_Montant");
 			super.setType(20005);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Saisir le Montant", "Enter the Amount", "\u0623\u062F\u062E\u0644 \u0627\u0644\u0645\u0628\u0644\u063A", "Introduza o valor"));
+			super.setLibelle(WDChaineMultilangue.getString("Saisir le Montant", "Enter the Amount", "Introduza o valor", "\u0623\u062F\u062E\u0644 \u0627\u0644\u0645\u0628\u0644\u063A"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -953,7 +953,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("COMBO_Financement");
 			super.setType(10002);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner le Financement", "Select Financing", "\u0627\u062E\u062A\u0631 \u0627\u0644\u062A\u0645\u0648\u064A\u0644", "Selecione Financiamento"));
+			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner le Financement", "Select Financing", "Selecione Financiamento", "\u0627\u062E\u062A\u0631 \u0627\u0644\u062A\u0645\u0648\u064A\u0644"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -1027,7 +1027,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("COMBO_Campagne");
 			super.setType(10002);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner la Campagne", "Select Campaign", "\u062D\u062F\u062F \u0627\u0644\u062D\u0645\u0644\u0629", "Selecione a campanha"));
+			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner la Campagne", "Select Campaign", "Selecione a campanha", "\u062D\u062F\u062F \u0627\u0644\u062D\u0645\u0644\u0629"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -1101,7 +1101,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("COMBO_Membre");
 			super.setType(10002);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner le Membre", "Select Member", "\u0627\u062E\u062A\u0631 \u0639\u0636\u0648\u0627", "Selecione Membro"));
+			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner le Membre", "Select Member", "Selecione Membro", "\u0627\u062E\u062A\u0631 \u0639\u0636\u0648\u0627"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -1175,7 +1175,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("COMBO_Budget");
 			super.setType(10002);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner le Budget", "Select Budget", "\u062D\u062F\u062F \u0627\u0644\u0645\u064A\u0632\u0627\u0646\u064A\u0629", "Selecione Or\u00E7amento"));
+			super.setLibelle(WDChaineMultilangue.getString("S\u00E9lectionner le Budget", "Select Budget", "Selecione Or\u00E7amento", "\u062D\u062F\u062F \u0627\u0644\u0645\u064A\u0632\u0627\u0646\u064A\u0629"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -1249,7 +1249,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("SAI_Prix_unit");
 			super.setType(20005);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Prix unitaire", "Unit price", "\u0633\u0639\u0631 \u0627\u0644\u0648\u062D\u062F\u0629", "Pre\u00E7o unit\u00E1rio"));
+			super.setLibelle(WDChaineMultilangue.getString("Prix unitaire", "Unit price", "Pre\u00E7o unit\u00E1rio", "\u0633\u0639\u0631 \u0627\u0644\u0648\u062D\u062F\u0629"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -1329,7 +1329,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 			super.setNom("SAI_Quantite");
 			super.setType(20004);
 			super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
-			super.setLibelle(WDChaineMultilangue.getString("Saisir la Quantit\u00E9", "Enter Quantity", "\u0623\u062F\u062E\u0644 \u0627\u0644\u0643\u0645\u064A\u0629", "Introduza a quantidade"));
+			super.setLibelle(WDChaineMultilangue.getString("Saisir la Quantit\u00E9", "Enter Quantity", "Introduza a quantidade", "\u0623\u062F\u062E\u0644 \u0627\u0644\u0643\u0645\u064A\u0629"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
 			super.setCurseurSouris(0);
@@ -1999,7 +1999,7 @@ public class GWDFFEN_Fiche_Saisie_brouillard extends WDFenetre
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 888);
-		super.setTitre(WDChaineMultilangue.getString("Saisie Brouillard", "Cash Fog Seizure", "\u062F\u062E\u0648\u0644 \u0627\u0644\u0636\u0628\u0627\u0628 \u0627\u0644\u0646\u0642\u062F\u064A", "Entrada de n\u00E9voa de dinheiro"));
+		super.setTitre(WDChaineMultilangue.getString("Saisie Brouillard", "Cash Fog Seizure", "Entrada de n\u00E9voa de dinheiro", "\u062F\u062E\u0648\u0644 \u0627\u0644\u0636\u0628\u0627\u0628 \u0627\u0644\u0646\u0642\u062F\u064A"));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
