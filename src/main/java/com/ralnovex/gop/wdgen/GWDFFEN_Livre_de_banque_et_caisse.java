@@ -40,7 +40,7 @@ public class GWDFFEN_Livre_de_banque_et_caisse extends WDFenetre
       super.setBulle(WDChaineMultilangue.getString("","","",""));
       super.setTypeSaisie(0);
       super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-      super.setLibelle(WDChaineMultilangue.getString("Solde Total :","Total Balance:","الرصيد الإجمالي:","Saldo total:"));
+      super.setLibelle(WDChaineMultilangue.getString("Solde Total :","Total Balance:","Saldo total:","الرصيد الإجمالي:"));
       super.setNote("",WDChaineMultilangue.getString("","","",""));
       super.setCurseurSouris(0);
       super.setEtatInitial(0);
@@ -87,7 +87,7 @@ public class GWDFFEN_Livre_de_banque_et_caisse extends WDFenetre
       super.setBulle(WDChaineMultilangue.getString("","","",""));
       super.setTypeSaisie(0);
       super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-      super.setLibelle(WDChaineMultilangue.getString("Solde du jour :","Today's balance:","بيع اليوم:","Venda de hoje:"));
+      super.setLibelle(WDChaineMultilangue.getString("Solde du jour :","Today's balance:","Venda de hoje:","بيع اليوم:"));
       super.setNote("",WDChaineMultilangue.getString("","","",""));
       super.setCurseurSouris(0);
       super.setEtatInitial(0);
@@ -230,7 +230,7 @@ public class GWDFFEN_Livre_de_banque_et_caisse extends WDFenetre
       super.setBulle(WDChaineMultilangue.getString("","","",""));
       super.setTypeSaisie(0);
       super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-      super.setLibelle(WDChaineMultilangue.getString(" Date"," Date","تاريخ"," Data"));
+      super.setLibelle(WDChaineMultilangue.getString(" Date"," Date"," Data","تاريخ"));
       super.setNote("",WDChaineMultilangue.getString("","","",""));
       super.setCurseurSouris(0);
       super.setEtatInitial(0);
@@ -277,7 +277,7 @@ public class GWDFFEN_Livre_de_banque_et_caisse extends WDFenetre
       super.setBulle(WDChaineMultilangue.getString("","","",""));
       super.setTypeSaisie(0);
       super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-      super.setLibelle(WDChaineMultilangue.getString("Intrant","Input","مدخل"," Input"));
+      super.setLibelle(WDChaineMultilangue.getString("Intrant","Input"," Input","مدخل"));
       super.setNote("",WDChaineMultilangue.getString("","","",""));
       super.setCurseurSouris(0);
       super.setEtatInitial(0);
@@ -324,7 +324,7 @@ public class GWDFFEN_Livre_de_banque_et_caisse extends WDFenetre
       super.setBulle(WDChaineMultilangue.getString("","","",""));
       super.setTypeSaisie(0);
       super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-      super.setLibelle(WDChaineMultilangue.getString(" N° d'ordre","Order number","رقم الطلب","Número do pedido"));
+      super.setLibelle(WDChaineMultilangue.getString(" N° d'ordre","Order number","Número do pedido","رقم الطلب"));
       super.setNote("",WDChaineMultilangue.getString("","","",""));
       super.setCurseurSouris(0);
       super.setEtatInitial(0);
@@ -419,7 +419,7 @@ public class GWDFFEN_Livre_de_banque_et_caisse extends WDFenetre
       super.setBulle(WDChaineMultilangue.getString("","","",""));
       super.setTypeSaisie(0);
       super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-      super.setLibelle(WDChaineMultilangue.getString(" Désignation","  Designation","\u062a\u0639\u064a\u064a\u0646"," Designação"));
+      super.setLibelle(WDChaineMultilangue.getString(" Désignation","  Designation"," Designação","\u062a\u0639\u064a\u064a\u0646"));
       super.setNote("",WDChaineMultilangue.getString("","","",""));
       super.setCurseurSouris(0);
       super.setEtatInitial(0);
@@ -466,7 +466,7 @@ public class GWDFFEN_Livre_de_banque_et_caisse extends WDFenetre
       super.setBulle(WDChaineMultilangue.getString("","","",""));
       super.setTypeSaisie(0);
       super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-      super.setLibelle(WDChaineMultilangue.getString(" Recettes","  Recipes","\u0648\u0635\u0641\u0627\u062a"," Receitas"));
+      super.setLibelle(WDChaineMultilangue.getString(" Recettes","  Recipes"," Receitas","\u0648\u0635\u0641\u0627\u062a"));
       super.setNote("",WDChaineMultilangue.getString("","","",""));
       super.setCurseurSouris(0);
       super.setEtatInitial(0);
@@ -513,7 +513,7 @@ public class GWDFFEN_Livre_de_banque_et_caisse extends WDFenetre
       super.setBulle(WDChaineMultilangue.getString("","","",""));
       super.setTypeSaisie(0);
       super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-      super.setLibelle(WDChaineMultilangue.getString("  Dépenses","Expenses","\u0646\u0641\u0642\u0627\u062a","Despesas"));
+      super.setLibelle(WDChaineMultilangue.getString("  Dépenses","Expenses","Despesas","\u0646\u0641\u0642\u0627\u062a"));
       super.setNote("",WDChaineMultilangue.getString("","","",""));
       super.setCurseurSouris(0);
       super.setEtatInitial(0);
@@ -560,7 +560,7 @@ public class GWDFFEN_Livre_de_banque_et_caisse extends WDFenetre
       super.setBulle(WDChaineMultilangue.getString("","","",""));
       super.setTypeSaisie(0);
       super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-      super.setLibelle(WDChaineMultilangue.getString("  Caisse/Banque","   Cash/Bank","\u0623\u0645\u064a\u0646 \u0627\u0644\u0635\u0646\u062f\u0648\u0642 / \u0627\u0644\u0628\u0646\u0643"," Caixa/Banco"));
+      super.setLibelle(WDChaineMultilangue.getString("  Caisse/Banque","   Cash/Bank"," Caixa/Banco","\u0623\u0645\u064a\u0646 \u0627\u0644\u0635\u0646\u062f\u0648\u0642 / \u0627\u0644\u0628\u0646\u0643"));
       super.setNote("",WDChaineMultilangue.getString("","","",""));
       super.setCurseurSouris(0);
       super.setEtatInitial(0);
@@ -1367,7 +1367,7 @@ public class GWDFFEN_Livre_de_banque_et_caisse extends WDFenetre
     super.setCouleurFond(0xffffff);
     super.setPositionInitiale(0,0);
     super.setTailleInitiale(727,569);
-    super.setTitre(WDChaineMultilangue.getString("Livre de banque et caisse","Bank book and cash register","دفتر البنك وتسجيل النقدية","Livro bancário e caixa registadora"));
+    super.setTitre(WDChaineMultilangue.getString("Livre de banque et caisse","Bank book and cash register","Livro bancário e caixa registadora","دفتر البنك وتسجيل النقدية"));
     super.setTailleMin(-1,-1);
     super.setTailleMax(20000,20000);
     super.setVisibleInitial(true);
