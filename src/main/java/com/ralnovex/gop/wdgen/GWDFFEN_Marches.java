@@ -53,8 +53,8 @@ public class GWDFFEN_Marches extends WDFenetre
             setTypeSaisie(0);
             setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
             setLibelle(WDChaineMultilangue.getString("D\u00e9tection de la localisation :", "Location Detection:",
-                    "\u0643\u0634\u0641 \u0627\u0644\u0645\u0648\u0642\u0639:",
-                    "Detec\u00e7\u00e3o de localiza\u00e7\u00e3o:"));
+                    "Detec\u00e7\u00e3o de localiza\u00e7\u00e3o:",
+                    "\u0643\u0634\u0641 \u0627\u0644\u0645\u0648\u0642\u0639:"));
             setNote("", WDChaineMultilangue.getString("", "", "", ""));
             setCurseurSouris(0);
             setEtatInitial(0);
@@ -266,7 +266,7 @@ public class GWDFFEN_Marches extends WDFenetre
                 setBulle(WDChaineMultilangue.getString("", "", "", ""));
                 setTypeSaisie(0);
                 setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
-                setLibelle(WDChaineMultilangue.getString("March\u00e9 :", "Market :", "\u0633\u0648\u0642 :", "Merkato :"));
+                setLibelle(WDChaineMultilangue.getString("March\u00e9 :", "Market :", "Merkato :", "\u0633\u0648\u0642 :"));
                 setNote("", WDChaineMultilangue.getString("", "", "", ""));
                 setCurseurSouris(0);
                 setEtatInitial(0);
@@ -361,7 +361,7 @@ public class GWDFFEN_Marches extends WDFenetre
                 setType(4);
                 setBulle(WDChaineMultilangue.getString("", "", "", ""));
                 setLibelle(WDChaineMultilangue.getString("     Itin\u00e9raire", "      Itinerary",
-                        "\u062e\u0637 \u0633\u064a\u0631 \u0627\u0644\u0631\u062d\u0644\u0629", "     Itiner\u00e1rio"));
+                        "     Itiner\u00e1rio", "\u062e\u0637 \u0633\u064a\u0631 \u0627\u0644\u0631\u062d\u0644\u0629"));
                 setMenuContextuelSysteme();
                 setNote("", WDChaineMultilangue.getString("", "", "", ""));
                 setCurseurSouris(0);
@@ -700,8 +700,8 @@ public class GWDFFEN_Marches extends WDFenetre
                 setTypeSaisie(0);
                 setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
                 setLibelle(WDChaineMultilangue.getString("Situer le March\u00e9... : ", "Locate the Market...:",
-                        "\u062a\u062d\u062f\u064a\u062f \u0645\u0648\u0642\u0639 \u0627\u0644\u0633\u0648\u0642...:",
-                        "Localize o Mercado...:"));
+                        "Localize o Mercado...:",
+                        "\u062a\u062d\u062f\u064a\u062f \u0645\u0648\u0642\u0639 \u0627\u0644\u0633\u0648\u0642...:"));
                 setNote("", WDChaineMultilangue.getString("", "", "", ""));
                 setCurseurSouris(0);
                 setEtatInitial(0);
@@ -988,8 +988,8 @@ public class GWDFFEN_Marches extends WDFenetre
                 setTypeSaisie(0);
                 setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
                 setLibelle(WDChaineMultilangue.getString("\u00c9tat en attente...", "Status pending...",
-                        "\u0627\u0644\u062d\u0627\u0644\u0629 \u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631...",
-                        "Situa\u00e7\u00e3o pendente..."));
+                        "Situa\u00e7\u00e3o pendente...",
+                        "\u0627\u0644\u062d\u0627\u0644\u0629 \u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631..."));
                 setNote("", WDChaineMultilangue.getString("", "", "", ""));
                 setCurseurSouris(0);
                 setEtatInitial(0);
@@ -1058,8 +1058,8 @@ public class GWDFFEN_Marches extends WDFenetre
         setPositionInitiale(0, 0);
         setTailleInitiale(360, 279);
         setTitre(WDChaineMultilangue.getString("Liste des March\u00e9s suivis", "List of monitored markets",
-                "\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0623\u0633\u0648\u0627\u0642 \u0627\u0644\u062a\u064a \u064a\u062a\u0645 \u0631\u0635\u062f\u0647\u0627",
-                "Lista de Mercados monitorizados"));
+                "Lista de Mercados monitorizados",
+                "\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0623\u0633\u0648\u0627\u0642 \u0627\u0644\u062a\u064a \u064a\u062a\u0645 \u0631\u0635\u062f\u0647\u0627"));
         setTailleMin(-1, -1);
         setTailleMax(20000, 20000);
         setVisibleInitial(true);
