@@ -172,7 +172,7 @@ public class GWDFFEN_Previsions_Meteo extends fr.pcsoft.wdjava.ui.champs.fenetre
 		super.setTailleInitiale(360, 569);
 		// The window title is given in four languages, in the order French, English, Arabic,
 		// Portuguese.
-		super.setTitre(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Prévisions Météo", "Weather Forecast", "توقعات الطقس", "Previsão do tempo"));
+		super.setTitre(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Prévisions Météo", "Weather Forecast", "Previsão do tempo", "توقعات الطقس"));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
