@@ -418,7 +418,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(31, 14
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Type de produit","Product type","نوع المنتج","Tipo de produto"));
+				setLibelle(WDChaineMultilangue.getString("Type de produit","Product type","Tipo de produto","نوع المنتج"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -473,7 +473,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 148
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Type de Produit :","Product Type :","نوع المنتج :","Tipo de produto :"));
+				setLibelle(WDChaineMultilangue.getString("Type de Produit :","Product Type :","Tipo de produto :","نوع المنتج :"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -524,7 +524,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 148
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Produit :","Product :","المنتج :","Produto :"));
+				setLibelle(WDChaineMultilangue.getString("Produit :","Product :","Produto :","المنتج :"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -578,7 +578,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 148
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Produit","Product","منتج","Produto"));
+				setLibelle(WDChaineMultilangue.getString("Produit","Product","Produto","منتج"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -630,7 +630,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 148
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Question :","Question :","سؤال :","Pergunta :"));
+				setLibelle(WDChaineMultilangue.getString("Question :","Question :","Pergunta :","سؤال :"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -684,7 +684,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 148
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Question","Question","سؤال","Pergunta"));
+				setLibelle(WDChaineMultilangue.getString("Question","Question","Pergunta","سؤال"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -942,7 +942,7 @@ setCadreFondLigne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN("", ne
 			setBulle(WDChaineMultilangue.getString("","","",""));
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-			setLibelle(WDChaineMultilangue.getString("Marché :","Market:","سوق:","Mercado::"));
+			setLibelle(WDChaineMultilangue.getString("Marché :","Market:","Mercado::","سوق:"));
 			setNote("",WDChaineMultilangue.getString("","","",""));
 			setCurseurSouris(0);
 			setEtatInitial(0);
@@ -997,7 +997,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 0,0
 			setBulle(WDChaineMultilangue.getString("","","",""));
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-			setLibelle(WDChaineMultilangue.getString("Nom du Marché","Market Name","اسم السوق","Nome do Mercado\t"));
+			setLibelle(WDChaineMultilangue.getString("Nom du Marché","Market Name","Nome do Mercado\t","اسم السوق"));
 			setNote("",WDChaineMultilangue.getString("","","",""));
 			setCurseurSouris(0);
 			setEtatInitial(0);
@@ -1138,7 +1138,7 @@ setImageFond(WDChaineMultilangue.getString("H:\\GOP Standard\\Gabarits\\WM\\210 
 			setBulle(WDChaineMultilangue.getString("","","",""));
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-			setLibelle(WDChaineMultilangue.getString("Accueil","Home","القائمة الرئيسية","Menu inicial"));
+			setLibelle(WDChaineMultilangue.getString("Accueil","Home","Menu inicial","القائمة الرئيسية"));
 			setNote("",WDChaineMultilangue.getString("","","",""));
 			setCurseurSouris(0);
 			setEtatInitial(0);
@@ -1316,7 +1316,7 @@ setImageFond(WDChaineMultilangue.getString("H:\\GOP Standard\\Gabarits\\WM\\210 
 			setBulle(WDChaineMultilangue.getString("","","",""));
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-			setLibelle(WDChaineMultilangue.getString("Statistiques","Statistics","إحصائيات","Estatísticas"));
+			setLibelle(WDChaineMultilangue.getString("Statistiques","Statistics","Estatísticas","إحصائيات"));
 			setNote("",WDChaineMultilangue.getString("","","",""));
 			setCurseurSouris(0);
 			setEtatInitial(0);
@@ -1571,7 +1571,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1,
 			setBulle(WDChaineMultilangue.getString("","","",""));
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-			setLibelle(WDChaineMultilangue.getString("Enquêtes","Survey","استطلاع","Inquérito"));
+			setLibelle(WDChaineMultilangue.getString("Enquêtes","Survey","Inquérito","استطلاع"));
 			setNote("",WDChaineMultilangue.getString("","","",""));
 			setCurseurSouris(0);
 			setEtatInitial(0);
@@ -1891,7 +1891,7 @@ setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 148
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 569);
-		super.setTitre(WDChaineMultilangue.getString("     Questions de l'Enquête","     Survey Questions","     أسئلة الاستطلاع","     Perguntas da pesquisa"));
+		super.setTitre(WDChaineMultilangue.getString("     Questions de l'Enquête","     Survey Questions","     Perguntas da pesquisa","     أسئلة الاستطلاع"));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
