@@ -205,7 +205,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0,0);
 		super.setTailleInitiale(360,532);
-		super.setTitre(WDChaineMultilangue.getString("Remboursement(s) en cours","Reimbursement(s) in progress","التسديد (التعويضات) قيد التقدم","Reembolso(s) em curso"));
+		super.setTitre(WDChaineMultilangue.getString("Remboursement(s) en cours","Reimbursement(s) in progress","Reembolso(s) em curso","التسديد (التعويضات) قيد التقدم"));
 		super.setTailleMin(-1,-1);
 		super.setTailleMax(20000,20000);
 		super.setVisibleInitial(true);
@@ -733,7 +733,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 				super.setBulle(WDChaineMultilangue.getString("","","",""));
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("0","0","0","0")));
-				super.setLibelle(WDChaineMultilangue.getString("Date de signature : ","Date of signing : ","تاريخ التوقيع :","Data de assinatura : "));
+				super.setLibelle(WDChaineMultilangue.getString("Date de signature : ","Date of signing : ","Data de assinatura : ","تاريخ التوقيع :"));
 				super.setNote("",WDChaineMultilangue.getString("","","",""));
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
@@ -786,7 +786,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 				super.setTypeSaisie(2);
 				super.setFormatMemorise("AAAAMMJJ");
 				super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("UseSystemMask","UseSystemMask","UseSystemMask","UseSystemMask")));
-				super.setLibelle(WDChaineMultilangue.getString("Date de signature","Signature date","تاريخ التوقيع","Data de assinatura"));
+				super.setLibelle(WDChaineMultilangue.getString("Date de signature","Signature date","Data de assinatura","تاريخ التوقيع"));
 				super.setNote("",WDChaineMultilangue.getString("","","",""));
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
@@ -839,7 +839,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 				super.setBulle(WDChaineMultilangue.getString("","","",""));
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("0","0","0","0")));
-				super.setLibelle(WDChaineMultilangue.getString("Numéro de prêt","Loan number","رقم القرض","Número do empréstimo"));
+				super.setLibelle(WDChaineMultilangue.getString("Numéro de prêt","Loan number","Número do empréstimo","رقم القرض"));
 				super.setNote("",WDChaineMultilangue.getString("","","",""));
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
@@ -998,7 +998,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 				super.setBulle(WDChaineMultilangue.getString("","","",""));
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("0","0","0","0")));
-				super.setLibelle(WDChaineMultilangue.getString("Montant restant à payer :","Survey frequency:","تردد المسح:","Frequência da pesquisa:"));
+				super.setLibelle(WDChaineMultilangue.getString("Montant restant à payer :","Survey frequency:","Frequência da pesquisa:","تردد المسح:"));
 				super.setNote("",WDChaineMultilangue.getString("","","",""));
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
@@ -1050,7 +1050,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 				super.setBulle(WDChaineMultilangue.getString("","","",""));
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("0","0","0","0")));
-				super.setLibelle(WDChaineMultilangue.getString("Montant restant","Remaining amount","المبلغ المتبقي ","Montante restante"));
+				super.setLibelle(WDChaineMultilangue.getString("Montant restant","Remaining amount","Montante restante","المبلغ المتبقي "));
 				super.setNote("",WDChaineMultilangue.getString("","","",""));
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
@@ -1103,7 +1103,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 				super.setBulle(WDChaineMultilangue.getString("","","",""));
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("0","0","0","0")));
-				super.setLibelle(WDChaineMultilangue.getString("Différé de Capital :","Principal Deferral : ","تأجيل رأس المال :","Deferimento do Capital"));
+				super.setLibelle(WDChaineMultilangue.getString("Différé de Capital :","Principal Deferral : ","Deferimento do Capital","تأجيل رأس المال :"));
 				super.setNote("",WDChaineMultilangue.getString("","","",""));
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
@@ -1209,7 +1209,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 				super.setBulle(WDChaineMultilangue.getString("","","",""));
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("0","0","0","0")));
-				super.setLibelle(WDChaineMultilangue.getString("Différé d'Intérêt :","Interest Deferral : ","تأجيل الفائدة :","Deferimento de Juros :"));
+				super.setLibelle(WDChaineMultilangue.getString("Différé d'Intérêt :","Interest Deferral : ","Deferimento de Juros :","تأجيل الفائدة :"));
 				super.setNote("",WDChaineMultilangue.getString("","","",""));
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
@@ -1422,7 +1422,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 				super.setBulle(WDChaineMultilangue.getString("","","",""));
 				super.setTypeSaisie(4);
 				super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("MoneySystemMask$","MoneySystemMask$","MoneySystemMask$","MoneySystemMask$")));
-				super.setLibelle(WDChaineMultilangue.getString("Capital","Capital","رأس المال","Capital"));
+				super.setLibelle(WDChaineMultilangue.getString("Capital","Capital","Capital","رأس المال"));
 				super.setNote("",WDChaineMultilangue.getString("","","",""));
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
@@ -1475,7 +1475,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 				super.setBulle(WDChaineMultilangue.getString("","","",""));
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("0","0","0","0")));
-				super.setLibelle(WDChaineMultilangue.getString("Capital :","Credit Amount : ","مبلغ الائتمان","Valor do crédito"));
+				super.setLibelle(WDChaineMultilangue.getString("Capital :","Credit Amount : ","Valor do crédito","مبلغ الائتمان"));
 				super.setNote("",WDChaineMultilangue.getString("","","",""));
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
@@ -1527,7 +1527,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 				super.setBulle(WDChaineMultilangue.getString("","","",""));
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("0","0","0","0")));
-				super.setLibelle(WDChaineMultilangue.getString("Numéro du prêt :","Loan number :","رقم القرض :","Número do empréstimo : "));
+				super.setLibelle(WDChaineMultilangue.getString("Numéro du prêt :","Loan number :","Número do empréstimo : ","رقم القرض :"));
 				super.setNote("",WDChaineMultilangue.getString("","","",""));
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
@@ -1579,7 +1579,7 @@ public class GWDFFEN_Remboursement_s__en_cours extends WDFenetre
 				super.setBulle(WDChaineMultilangue.getString("","","",""));
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("0","0","0","0")));
-				super.setLibelle(WDChaineMultilangue.getString("Taux d'intérêt : ","Interest rate : \t\t","سعر الفائدة :","Taxa de juro :"));
+				super.setLibelle(WDChaineMultilangue.getString("Taux d'intérêt : ","Interest rate : \t\t","Taxa de juro :","سعر الفائدة :"));
 				super.setNote("",WDChaineMultilangue.getString("","","",""));
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
