@@ -257,7 +257,7 @@ public class GWDFFEN_Resultats_des_Enquetes extends WDFenetre
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Date de cr\u00e9ation de l'enqu\u00eate :","Survey creation date:","\u062a\u0627\u0631\u064a\u062e \u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u0627\u0633\u062a\u0637\u0644\u0627\u0639:","Data de cria\u00e7\u00e3o do inqu\u00e9rito:"));
+				setLibelle(WDChaineMultilangue.getString("Date de cr\u00e9ation de l'enqu\u00eate :","Survey creation date:","Data de cria\u00e7\u00e3o do inqu\u00e9rito:","\u062a\u0627\u0631\u064a\u062e \u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u0627\u0633\u062a\u0637\u0644\u0627\u0639:"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -349,7 +349,7 @@ public class GWDFFEN_Resultats_des_Enquetes extends WDFenetre
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("March\u00e9 :","Market:","\u0633\u0648\u0642:","Merkato:"));
+				setLibelle(WDChaineMultilangue.getString("March\u00e9 :","Market:","Merkato:","\u0633\u0648\u0642:"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -438,7 +438,7 @@ public class GWDFFEN_Resultats_des_Enquetes extends WDFenetre
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Enqu\u00eate :","Survey:","\u0627\u0633\u062a\u0637\u0644\u0627\u0639:","Inqu\u00e9rito:"));
+				setLibelle(WDChaineMultilangue.getString("Enqu\u00eate :","Survey:","Inqu\u00e9rito:","\u0627\u0633\u062a\u0637\u0644\u0627\u0639:"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -621,7 +621,7 @@ public class GWDFFEN_Resultats_des_Enquetes extends WDFenetre
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("P\u00e9riodicit\u00e9 Collecte :","Survey Frequency","\u062a\u0631\u062f\u062f \u0627\u0644\u062a\u062c\u0645\u064a\u0639:","Frequ\u00eancia da pesquisa"));
+				setLibelle(WDChaineMultilangue.getString("P\u00e9riodicit\u00e9 Collecte :","Survey Frequency","Frequ\u00eancia da pesquisa","\u062a\u0631\u062f\u062f \u0627\u0644\u062a\u062c\u0645\u064a\u0639:"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -710,7 +710,7 @@ public class GWDFFEN_Resultats_des_Enquetes extends WDFenetre
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Date de d\u00e9but de la Collecte de donn\u00e9es :","Data Collection Start Date :","\u062a\u0627\u0631\u064a\u062e \u0628\u062f\u0621 \u062c\u0645\u0639 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a:","Data de in\u00edcio da recolha de dados :"));
+				setLibelle(WDChaineMultilangue.getString("Date de d\u00e9but de la Collecte de donn\u00e9es :","Data Collection Start Date :","Data de in\u00edcio da recolha de dados :","\u062a\u0627\u0631\u064a\u062e \u0628\u062f\u0621 \u062c\u0645\u0639 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a:"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -802,7 +802,7 @@ public class GWDFFEN_Resultats_des_Enquetes extends WDFenetre
 				setBulle(WDChaineMultilangue.getString("","","",""));
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
-				setLibelle(WDChaineMultilangue.getString("Date de fin de la Collecte de donn\u00e9es :","Data Collection End Date :","\u062a\u0627\u0631\u064a\u062e \u0627\u0646\u062a\u0647\u0627\u0621 \u062c\u0645\u0639 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a:","Data de Fim da Recolha de Dados :"));
+				setLibelle(WDChaineMultilangue.getString("Date de fin de la Collecte de donn\u00e9es :","Data Collection End Date :","Data de Fim da Recolha de Dados :","\u062a\u0627\u0631\u064a\u062e \u0627\u0646\u062a\u0647\u0627\u0621 \u062c\u0645\u0639 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a:"));
 				setNote("",WDChaineMultilangue.getString("","","",""));
 				setCurseurSouris(0);
 				setEtatInitial(0);
@@ -1189,7 +1189,7 @@ public class GWDFFEN_Resultats_des_Enquetes extends WDFenetre
 		super.setCouleurFond(0xffffff);
 		super.setPositionInitiale(0,0);
 		super.setTailleInitiale(360,532);
-		super.setTitre(WDChaineMultilangue.getString("R\u00e9sultats des Enqu\u00eates","Survey Results","\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0633\u062d","Resultados da pesquisa"));
+		super.setTitre(WDChaineMultilangue.getString("R\u00e9sultats des Enqu\u00eates","Survey Results","Resultados da pesquisa","\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0645\u0633\u062d"));
 		super.setTailleMin(-1,-1);
 		super.setTailleMax(20000,20000);
 		super.setVisibleInitial(true);
@@ -1291,7 +1291,7 @@ public class GWDFFEN_Resultats_des_Enquetes extends WDFenetre
 			{
 				// A failed query execution is treated like having no data: the user is informed
 				// and SIM_FEN_Presentat is opened.
-				WDAPIDialogue.info(WDChaineMultilangue.getString("Aucune donn\u00e9e disponible","No data available","\u0644\u0627 \u062a\u0648\u062c\u062f \u0628\u064a\u0627\u0646\u0627\u062a \u0645\u062a\u0627\u062d\u0629","N\u00e3o h\u00e1 dados dispon\u00edveis"));
+				WDAPIDialogue.info(WDChaineMultilangue.getString("Aucune donn\u00e9e disponible","No data available","N\u00e3o h\u00e1 dados dispon\u00edveis","\u0644\u0627 \u062a\u0648\u062c\u062f \u0628\u064a\u0627\u0646\u0627\u062a \u0645\u062a\u0627\u062d\u0629"));
 				WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_SIM_FEN_Presentat);
 			}
 			// Closes the named result on both the success and failure paths, so the name can be
