@@ -839,7 +839,6 @@ public class GWDFFEN_Membres extends WDFenetre {
 				else {
 					WDAPIDialogue.info(WDChaineMultilangue.getString("erreur requête", "query error\t", "erro de consulta", "خطأ في الاستعلام"));
 				}
-				WDAPISQLWS.sqlFerme("REQ_SELECTCM");
 			}
 			else {
 				WDAPIFenetre.ouvreFille(GWDPGOP_Standard.getInstance().mWD_FEN_Accueil);
@@ -850,6 +849,9 @@ public class GWDFFEN_Membres extends WDFenetre {
 		}
 		catch (WDException e) {
 			e.catch_GEN();
+		}
+		finally {
+			WDAPISQLWS.sqlFerme("REQ_SELECTCM");
 		}
 	}
 
@@ -938,13 +940,15 @@ public class GWDFFEN_Membres extends WDFenetre {
 				else {
 					WDAPIDialogue.info("erreur requête");
 				}
-				WDAPISQLWS.sqlFerme("REQ_Recherche");
 			}
 			catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			}
 			catch (WDException e) {
 				e.catch_GEN();
+			}
+			finally {
+				WDAPISQLWS.sqlFerme("REQ_Recherche");
 			}
 		}
 		finally {
