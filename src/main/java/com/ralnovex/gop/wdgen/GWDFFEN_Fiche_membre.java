@@ -160,7 +160,6 @@ public class GWDFFEN_Fiche_membre extends WDFenetre
 			{
 				WDAPIDialogue.info(WDChaineMultilangue.getString("erreur requête", "query error", "erro de consulta", "خطأ في الاستعلام"));
 			}
-			WDAPISQLWS.sqlFerme("REQ_FICHE");
 			// Parcelles du membre
 			vWD_sRequete.setValeur("SELECT\r\nparcelle.IDparcelle,\r\nCONCAT(parcelle.numparcelle,' ',parcelle.lieu) AS nomparc,\r\nparcelle.superficie\r\nFROM \r\nparcelle\r\nWHERE \r\nparcelle.IDmembre = %1\r\nORDER BY\r\nparcelle.numparcelle");
 			vWD_sRequete.setValeur(WDAPIChaine.chaineConstruit(vWD_sRequete, new WDObjet[] {GWDPGOP_Standard.getInstance().vWD_IDMembre}));
@@ -178,7 +177,6 @@ public class GWDFFEN_Fiche_membre extends WDFenetre
 			{
 				WDAPIDialogue.info(WDChaineMultilangue.getString("erreur requête", "query error", "erro de consulta", "خطأ في الاستعلام"));
 			}
-			WDAPISQLWS.sqlFerme("REQ_PARCELLES");
 		}
 		catch (WDErreurNonFatale exception)
 		{
@@ -187,6 +185,11 @@ public class GWDFFEN_Fiche_membre extends WDFenetre
 		catch (WDException exception)
 		{
 			exception.catch_GEN();
+		}
+		finally
+		{
+			WDAPISQLWS.sqlFerme("REQ_FICHE");
+			WDAPISQLWS.sqlFerme("REQ_PARCELLES");
 		}
 	}
 
