@@ -97,7 +97,7 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 	{
 		super.init();
 		
-		WDObjet var = null;
+		WDObjet sRequete = null;
 		
 		try
 		{
@@ -113,12 +113,12 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 				// over.
 				GWDPGOP_Standard.getInstance().vWD_IdCampagne.setValeur("");
 				GWDPGOP_Standard.getInstance().vWD_IDMembre.setValeur("");
-				var = new WDChaineU();
-				var.setValeur("SELECT \r\nexercice.IDexercice AS IDexercice,\t\r\nexercice.annee AS annee,\t\r\nexercice.dateDebut AS dateDebut,\t\r\nexercice.dateFin AS dateFin,\t\r\nexercice.EtatExo AS EtatExo,\t\r\nexercice.dateCloture AS dateCloture,\t\r\nexercice.IDentite AS IDentite\r\nFROM \r\nexercice\r\nwhere \r\nexercice.IDentite = %1\r\nORDER by \r\nannee DESC");
+				sRequete = new WDChaineU();
+				sRequete.setValeur("SELECT \r\nexercice.IDexercice AS IDexercice,\t\r\nexercice.annee AS annee,\t\r\nexercice.dateDebut AS dateDebut,\t\r\nexercice.dateFin AS dateFin,\t\r\nexercice.EtatExo AS EtatExo,\t\r\nexercice.dateCloture AS dateCloture,\t\r\nexercice.IDentite AS IDentite\r\nFROM \r\nexercice\r\nwhere \r\nexercice.IDentite = %1\r\nORDER by \r\nannee DESC");
 				// The %1 in the query text is replaced by gnCoulisse, so only exercices whose
 				// IDentite equals that project value are listed, newest year first.
-				var.setValeur(WDAPIChaine.chaineConstruit(var, GWDPGOP_Standard.getInstance().vWD_gnCoulisse));
-				if (WDAPISQLWS.sqlExec(var.getString(), "REQ_SELECTDATE").getBoolean())
+				sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, GWDPGOP_Standard.getInstance().vWD_gnCoulisse));
+				if (WDAPISQLWS.sqlExec(sRequete.getString(), "REQ_SELECTDATE").getBoolean())
 				{
 					WDAPIListe.listeSupprimeTout(mWD_COMBO_Annee);
 					// A blank first entry is added before the rows, so the list starts with an
@@ -335,7 +335,7 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDObjet var = new WDChaineU();
+			WDObjet sRequete = new WDChaineU();
 			
 			try
 			{
@@ -345,12 +345,12 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 				// The stored value of the selected entry is the IDexercice attached by the link in
 				// init, not the displayed year.
 				vWD_nParamIDexercice.setValeur(get(this).getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-				var.setValeur("SELECT \r\nexercice.IDexercice AS IDexercice,\t\r\nexercice.dateDebut AS dateDebut,\t\r\nexercice.dateFin AS dateFin\r\nFROM \r\nexercice\r\nWHERE \r\nexercice.IDexercice = %1");
+				sRequete.setValeur("SELECT \r\nexercice.IDexercice AS IDexercice,\t\r\nexercice.dateDebut AS dateDebut,\t\r\nexercice.dateFin AS dateFin\r\nFROM \r\nexercice\r\nWHERE \r\nexercice.IDexercice = %1");
 				// %1 becomes the selected IDexercice. Columns 2 and 3 of this query are dateDebut
 				// and dateFin.
-				var.setValeur(WDAPIChaine.chaineConstruit(var, vWD_nParamIDexercice));
+				sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, vWD_nParamIDexercice));
 				// If the query fails, the date fields keep their previous contents.
-				if (WDAPISQLWS.sqlExec(var.getString(), "REQ_SELECTIONCEA").getBoolean())
+				if (WDAPISQLWS.sqlExec(sRequete.getString(), "REQ_SELECTIONCEA").getBoolean())
 				{
 					WDAPISQLWS.sqlPremier("REQ_SELECTIONCEA");
 					// Each row overwrites both date fields, so if several rows came back, the last
@@ -849,11 +849,11 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 		public void modification()
 		{
 			super.modification();
-			WDObjet var = null;
+			WDObjet sRequete = null;
 			
 			try
 			{
-				var = new WDChaineU();
+				sRequete = new WDChaineU();
 				WDAPIDivers.sablier(new WDBooleen(true).getInt());
 				// A checked Camp option shows the campaign combo and fills it with the campaigns
 				// that have accounting movements in the selected exercice. An unchecked option
@@ -863,10 +863,10 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 					mWD_COMBO_Campagne.setProp(EWDPropriete.PROP_VISIBLE, true);
 					// DISTINCT is used because the join goes through mouvementComptable, and
 					// without it each campaign would appear once per movement.
-					var.setValeur("SELECT DISTINCT \r\ncampagne.IDcampagne AS IDcampagne,\t\r\nexercice.IDexercice AS IDexercice,\t\r\nexercice.annee AS annee,\t\r\nexercice.dateDebut AS dateDebut,\t\r\nexercice.dateFin AS dateFin,\t\r\nexercice.EtatExo AS EtatExo,\t\r\nexercice.dateCloture AS dateCloture,\t\r\nexercice.IDentite AS IDentite,\t\r\ncampagne.libellecampagne AS libellecampagne,\t\r\ncampagne.date_debut AS date_debut,\t\r\ncampagne.date_fin AS date_fin,\t\r\ncampagne.IDentite AS IDentite_ca\r\nFROM \r\nexercice,\t\r\nmouvementComptable,\t\r\ncampagne\r\nWHERE \r\ncampagne.IDcampagne = mouvementComptable.IDcampagne\r\nAND\t\texercice.IDexercice = mouvementComptable.IDexercice\r\nAND\r\n(\r\nexercice.IDexercice = %1\r\n)");
+					sRequete.setValeur("SELECT DISTINCT \r\ncampagne.IDcampagne AS IDcampagne,\t\r\nexercice.IDexercice AS IDexercice,\t\r\nexercice.annee AS annee,\t\r\nexercice.dateDebut AS dateDebut,\t\r\nexercice.dateFin AS dateFin,\t\r\nexercice.EtatExo AS EtatExo,\t\r\nexercice.dateCloture AS dateCloture,\t\r\nexercice.IDentite AS IDentite,\t\r\ncampagne.libellecampagne AS libellecampagne,\t\r\ncampagne.date_debut AS date_debut,\t\r\ncampagne.date_fin AS date_fin,\t\r\ncampagne.IDentite AS IDentite_ca\r\nFROM \r\nexercice,\t\r\nmouvementComptable,\t\r\ncampagne\r\nWHERE \r\ncampagne.IDcampagne = mouvementComptable.IDcampagne\r\nAND\t\texercice.IDexercice = mouvementComptable.IDexercice\r\nAND\r\n(\r\nexercice.IDexercice = %1\r\n)");
 					// %1 takes the current nParamIDexercice. Before any year is chosen this is -1.
-					var.setValeur(WDAPIChaine.chaineConstruit(var, vWD_nParamIDexercice));
-					if (WDAPISQLWS.sqlExec(var.getString(), "REQ_SELECTIONCAMP").getBoolean())
+					sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, vWD_nParamIDexercice));
+					if (WDAPISQLWS.sqlExec(sRequete.getString(), "REQ_SELECTIONCAMP").getBoolean())
 					{
 						// The list is emptied before refilling, so toggling the option repeatedly
 						// does not duplicate entries.
@@ -905,9 +905,9 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 					mWD_COMBO_Membre_Speculation1.setProp(EWDPropriete.PROP_VISIBLE, true);
 					// The same DISTINCT join is used, this time on the member key. Column 11 is
 					// NomComplet, which is the first name and last name joined by a space.
-					var.setValeur("SELECT DISTINCT \r\nmembre.IDmembre AS IDmembre,\t\r\nexercice.IDexercice AS IDexercice,\t\r\nexercice.annee AS annee,\t\r\nexercice.dateDebut AS dateDebut,\t\r\nexercice.dateFin AS dateFin,\t\r\nexercice.EtatExo AS EtatExo,\t\r\nexercice.dateCloture AS dateCloture,\t\r\nexercice.IDentite AS IDentite,\t\r\nmembre.prenom_mbre AS prenom_mbre,\t\r\nmembre.nom_mbre AS nom_mbre,\r\nCONCAT(membre.prenom_mbre,' ',membre.nom_mbre) AS NomComplet,\t\r\nmembre.nin_mbre AS nin_mbre,\t\r\nmembre.tel AS tel,\t\r\nmembre.IDentite AS IDentite_me,\t\r\nmembre.IDfonctions AS IDfonctions,\t\r\nmembre.superficie AS superficie\t\r\nFROM \r\nexercice,\t\r\nmouvementComptable,\t\r\nmembre\r\nWHERE \r\nmembre.IDmembre = mouvementComptable.IDmembre\r\nAND\t\texercice.IDexercice = mouvementComptable.IDexercice\r\nAND\r\n(\r\nexercice.IDexercice = %1\r\n)");
-					var.setValeur(WDAPIChaine.chaineConstruit(var, vWD_nParamIDexercice));
-					if (WDAPISQLWS.sqlExec(var.getString(), "REQ_SELECTIONMEMB").getBoolean())
+					sRequete.setValeur("SELECT DISTINCT \r\nmembre.IDmembre AS IDmembre,\t\r\nexercice.IDexercice AS IDexercice,\t\r\nexercice.annee AS annee,\t\r\nexercice.dateDebut AS dateDebut,\t\r\nexercice.dateFin AS dateFin,\t\r\nexercice.EtatExo AS EtatExo,\t\r\nexercice.dateCloture AS dateCloture,\t\r\nexercice.IDentite AS IDentite,\t\r\nmembre.prenom_mbre AS prenom_mbre,\t\r\nmembre.nom_mbre AS nom_mbre,\r\nCONCAT(membre.prenom_mbre,' ',membre.nom_mbre) AS NomComplet,\t\r\nmembre.nin_mbre AS nin_mbre,\t\r\nmembre.tel AS tel,\t\r\nmembre.IDentite AS IDentite_me,\t\r\nmembre.IDfonctions AS IDfonctions,\t\r\nmembre.superficie AS superficie\t\r\nFROM \r\nexercice,\t\r\nmouvementComptable,\t\r\nmembre\r\nWHERE \r\nmembre.IDmembre = mouvementComptable.IDmembre\r\nAND\t\texercice.IDexercice = mouvementComptable.IDexercice\r\nAND\r\n(\r\nexercice.IDexercice = %1\r\n)");
+					sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, vWD_nParamIDexercice));
+					if (WDAPISQLWS.sqlExec(sRequete.getString(), "REQ_SELECTIONMEMB").getBoolean())
 					{
 						WDAPIListe.listeSupprimeTout(mWD_COMBO_Membre_Speculation1);
 						GWDPGOP_Standard.getInstance().vWD_IDMembre.setValeur("");
@@ -1045,7 +1045,7 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet var = new WDBooleen();
+			WDObjet bFaux = new WDBooleen();
 			
 			try
 			{
@@ -1053,7 +1053,7 @@ public class GWDFCpta_FEN_Exercice extends WDFenetre
 				// this window.
 				GWDPGOP_Standard.getInstance().vWD_e.setValeur(GWDPGOP_Standard.getInstance().vWD_e.opPlus(1));
 				// Shows the switch on even click counts, hides it on odd ones
-				if (var.opEgal(WDAPIDiversSTD.estImpair(GWDPGOP_Standard.getInstance().vWD_e),0))
+				if (bFaux.opEgal(WDAPIDiversSTD.estImpair(GWDPGOP_Standard.getInstance().vWD_e),0))
 				{
 					mWD_Interrupteur.setProp(EWDPropriete.PROP_VISIBLE, true);
 					// The campaign combo is shown again only if the Camp option was left checked
