@@ -1302,12 +1302,12 @@ public class GWDFFEN_Livre_de_banque_et_caisse extends WDFenetre
   // --------------------------------------------------------------------------
   // Variables globales de la page
   // --------------------------------------------------------------------------
-  public void declarerGlobale(final fr.pcsoft.wdjava.core.WDObjet[] zlsGlb)
+  public void declarerGlobale(final fr.pcsoft.wdjava.core.WDObjet[] tabParametres)
   {
-    super.declarerGlobale(zlsGlb, 0, 0);
-    if (zlsGlb != null)
+    super.declarerGlobale(tabParametres, 0, 0);
+    if (tabParametres != null)
     {
-      int length = zlsGlb.length;
+      int length = tabParametres.length;
     }
 
     try
