@@ -1113,7 +1113,7 @@ public class GWDFFEN_Marches extends WDFenetre
         // Variable
         WDObjet vWD_ContexteGPS = new WDEntier4();
         // Holds the SQL text; it is reused to receive the built query.
-        WDObjet vWD_1 = new WDChaineU();
+        WDObjet vWD_sRequete = new WDChaineU();
 
             try
             {
@@ -1158,7 +1158,7 @@ public class GWDFFEN_Marches extends WDFenetre
                 }
 
               // Requête des marchés suivis par le collecteur courant
-              vWD_1.setValeur( 
+              vWD_sRequete.setValeur( 
 			  "  SELECT \r\n"+
 				"Typemarche.libelletypemarche AS libelletypemarche,\t\r\n"+
 				"Marches.LibelleMarche AS LibelleMarche,\t\r\n"+
@@ -1180,12 +1180,12 @@ public class GWDFFEN_Marches extends WDFenetre
               // Substitutes the current collector identifier from the project instance for the %1
               // marker, so only markets linked to that user in Collecte_Marches are returned. The
               // value is inserted straight into the SQL text.
-              vWD_1.setValeur( WDAPIChaine.chaineConstruit(vWD_1, GWDPGOP_Standard.getInstance().vWD_gnCollector) );
+              vWD_sRequete.setValeur( WDAPIChaine.chaineConstruit(vWD_sRequete, GWDPGOP_Standard.getInstance().vWD_gnCollector) );
 
               // Runs the query through the web-service SQL layer under the name REQ_SELECTCMarche;
               // every later cursor call must use this same name. A false result leads to the
               // "module not configured" message instead of filling the list.
-              if (WDAPISQLWS.sqlExec(vWD_1.getString(), "REQ_SELECTCMarche").getBoolean())
+              if (WDAPISQLWS.sqlExec(vWD_sRequete.getString(), "REQ_SELECTCMarche").getBoolean())
               {
                 WDAPISQLWS.sqlPremier("REQ_SELECTCMarche");
                 // Column 1 (the market type label) is read from the first record only to test
