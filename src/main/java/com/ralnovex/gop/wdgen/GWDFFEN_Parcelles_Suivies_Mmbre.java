@@ -1245,13 +1245,13 @@ public class GWDFFEN_Parcelles_Suivies_Mmbre extends WDFenetre
 	 * Receives the window's opening parameters. The count is read, but no parameter is used
 	 * afterwards.
 	 */
-	public void declarerGlobale(WDObjet[] _param_poCodeHex)
+	public void declarerGlobale(WDObjet[] _param_tabParametres)
 	{
-		super.declarerGlobale(_param_poCodeHex, 0, 0);
-		WDObjet[] poCodeHex = _param_poCodeHex;
-		if (poCodeHex != null)
+		super.declarerGlobale(_param_tabParametres, 0, 0);
+		WDObjet[] tabParametres = _param_tabParametres;
+		if (tabParametres != null)
 		{
-			int nNbParam = poCodeHex.length;
+			int nNbParam = tabParametres.length;
 		}
 	}
 	
