@@ -38,7 +38,7 @@ public class GWDFFEN_stock_Mmbr extends WDFenetre
 		super.declarerGlobale(poVariablesGlobales, 0, 0);
 		if (	poVariablesGlobales != null)
 		{
-			int nND_VARLOCALES = poVariablesGlobales.length;
+			int nNbParametres = poVariablesGlobales.length;
 		}
 	}
 	
