@@ -24,12 +24,12 @@ public class GWDFIFI_WinDevPopupMarqueur_WM extends WDFenetreInterne
 		super();
 		vWD_m=WDVarNonAllouee.ref;
 	}
-	public void declarerGlobale(WDObjet[] p_apERT_Param)
+	public void declarerGlobale(WDObjet[] p_tabParametres)
 	{
-		super.declarerGlobale(p_apERT_Param,1,1);
+		super.declarerGlobale(p_tabParametres,1,1);
 		// With a null or empty parameter array this stores null rather than failing here, so the
 		// conversion below receives null.
-		vWD_m=((p_apERT_Param!=null?p_apERT_Param.length:0)>0?p_apERT_Param[0]:null);
+		vWD_m=((p_tabParametres!=null?p_tabParametres.length:0)>0?p_tabParametres[0]:null);
 		// The global "m" is registered with the raw argument; the reassignment on the next line
 		// changes only the field, not what was registered.
 		super.ajouterVariableGlobale("m",vWD_m);
