@@ -1607,12 +1607,12 @@ public class GWDFSIM_FEN_Marches extends WDFenetre
     {
         super.init();
 
-        WDObjet l_localGPSPermission_1 = new WDEntier4();
+        WDObjet l_nEtatGPS = new WDEntier4();
         try
         {
 
-            l_localGPSPermission_1.setValeur(WDAPIGPS.gpsEtat());
-            if (l_localGPSPermission_1.opEgal(1, 0))
+            l_nEtatGPS.setValeur(WDAPIGPS.gpsEtat());
+            if (l_nEtatGPS.opEgal(1, 0))
             {
                 WDAPIDialogue.info(WDChaineMultilangue.getString("Localisation en cours d'initialisation",
                     "Localization being initialized",
@@ -1638,15 +1638,15 @@ public class GWDFSIM_FEN_Marches extends WDFenetre
                         "الموقع غير متاح"));
                 }
             } else
-                if (l_localGPSPermission_1.opEgal(0, 0))
+                if (l_nEtatGPS.opEgal(0, 0))
                 {
                     WDAPIDialogue.erreur(WDAPIVM.erreurInfo(19).getString());
                 }
             GWDPGOP_Standard.getInstance().vWD_ResConnexion.setValeur(WDAPINet.internetConnecte());
             if (GWDPGOP_Standard.getInstance().vWD_ResConnexion.opEgal(true, 0))
             {
-                WDObjet l_reqlistmarche_2 = new WDChaineU();
-                l_reqlistmarche_2.setValeur("SELECT DISTINCT\r\n"
+                WDObjet l_sReqMarches = new WDChaineU();
+                l_sReqMarches.setValeur("SELECT DISTINCT\r\n"
                     + "    Typemarche.libelletypemarche AS libelletypemarche,\r\n"
                     + "    Marches.LibelleMarche AS LibelleMarche,\r\n"
                     + "    CONCAT(Typemarche.libelletypemarche, ' ', natureMarche.libellenat) AS Formule1,\r\n"
@@ -1664,9 +1664,9 @@ public class GWDFSIM_FEN_Marches extends WDFenetre
                     + "    AND Typemarche.IDTypemarche = Marches.IDTypemarche\r\n"
                     + "    AND Collecte_Marches.IDMarches = Marches.IDMarches\r\n"
                     + "    AND Collecte_Marches.IDutilisateur = %1");
-                l_reqlistmarche_2.setValeur(WDAPIChaine.chaineConstruit(l_reqlistmarche_2,
+                l_sReqMarches.setValeur(WDAPIChaine.chaineConstruit(l_sReqMarches,
                     GWDPGOP_Standard.getInstance().vWD_gnCollector));
-                if (WDAPISQLWS.sqlExec(l_reqlistmarche_2.getString(), "REQ_SELECTCMarche").getBoolean())
+                if (WDAPISQLWS.sqlExec(l_sReqMarches.getString(), "REQ_SELECTCMarche").getBoolean())
                 {
                     WDAPISQLWS.sqlPremier("REQ_SELECTCMarche");
                     if (WDAPISQL.NbLig.opEgal(0, 0))
