@@ -110,10 +110,10 @@ public class AlbumPicker
 			if (l_cursor != null && l_cursor.moveToFirst())
 			{
 				int l_idColId = 0;
-				String l_idColIndexName = l_cursor.getString(l_idColId);
-				int l_colonIndex = l_idColIndexName != null ? l_idColIndexName.lastIndexOf(":") : -1;
+				String l_idColTexte = l_cursor.getString(l_idColId);
+				int l_colonIndex = l_idColTexte != null ? l_idColTexte.lastIndexOf(":") : -1;
 				if (l_colonIndex >= 0)
-					l_imageId = l_idColIndexName.substring(l_colonIndex + 1);
+					l_imageId = l_idColTexte.substring(l_colonIndex + 1);
 			}
 			if (l_cursor != null && !l_cursor.isClosed())
 				l_cursor.close();
