@@ -586,9 +586,9 @@ public class ComptabiliteTest extends AppTest
 		assertEquals("Info: Veuillez sélectionner l'année", messages());
 		int synchro = GWDPGOP_Standard.vWD_gnbresynchro.getInt();
 		cliquer("BTN_AutreParam1");
-		boolean apres1 = champ("Interrupteur").isVisible();
+		boolean visibleApresUnClic = champ("Interrupteur").isVisible();
 		cliquer("BTN_AutreParam1");
-		assertTrue(apres1 != champ("Interrupteur").isVisible());
+		assertTrue(visibleApresUnClic != champ("Interrupteur").isVisible());
 		assertEquals(2, GWDPGOP_Standard.vWD_e.getInt());
 		assertEquals(synchro, GWDPGOP_Standard.vWD_gnbresynchro.getInt());
 	}

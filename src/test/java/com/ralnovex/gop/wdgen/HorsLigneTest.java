@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Offline work (issue 5): the offline home FEN_Accueil1 and its caches, plot realisations, the offline entity card. */
+/** Offline work: the offline home FEN_Accueil1 and its caches, plot realisations, the offline entity card. */
 public class HorsLigneTest extends AppTest
 {
 	@Before

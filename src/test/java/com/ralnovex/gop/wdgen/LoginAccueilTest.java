@@ -75,7 +75,7 @@ public class LoginAccueilTest extends AppTest
 	}
 
 	/** First column of the first row of a query on the local files ("" when none), or the row count with "#table". */
-	private static String local1(String requete)
+	private static String valeurLocale(String requete)
 	{
 		if (requete.startsWith("#")) requete = "SELECT COUNT(*) FROM " + requete.substring(1);
 		try (Cursor c = WDBaseHF.getBase().rawQuery(requete, null))
@@ -84,7 +84,7 @@ public class LoginAccueilTest extends AppTest
 		}
 	}
 
-	private static String distant1(String requete) throws Exception
+	private static String valeurDistante(String requete) throws Exception
 	{
 		try (Statement st = ServeurSQL.getConnexion().createStatement(); ResultSet rs = st.executeQuery(requete))
 		{
@@ -125,7 +125,7 @@ public class LoginAccueilTest extends AppTest
 		assertEquals(7, GWDPGOP_Standard.vWD_gnCollector.getInt());
 		assertEquals("opsnpad", GWDPGOP_Standard.vWD_NomBD.getString());
 		// kept on the device for the offline logins
-		assertEquals("awa", local1("SELECT login FROM utilisateur11 WHERE idutilisateur = 7"));
+		assertEquals("awa", valeurLocale("SELECT login FROM utilisateur11 WHERE idutilisateur = 7"));
 	}
 
 	@Test
@@ -202,17 +202,17 @@ public class LoginAccueilTest extends AppTest
 		assertEquals(List.of("Synchronisation terminée avec succès !"), WDAPIToast.toasts);
 		assertFalse(accueil().mWD_IMG_Chargement.isVisible());
 		assertEquals("GIE Ndiaye", champ("SAI_Entité").getValeur().getString());
-		assertEquals("Union", local1("SELECT nom_te FROM accueil WHERE identite = 1"));
-		assertEquals("1", local1("#accueil"));
-		assertEquals("5 Bas-fond|Moussa Sow", local1("SELECT nomparc || '|' || nomcomplet FROM suivip"));
-		assertEquals("1", local1("#suivip"));
-		assertEquals("20250703|20250705|30.0|50.0|5 Bas-fond", local1("SELECT daterealisation || '|' || datepr || '|' || qtemise || '|' || qprevue || '|' || nomparcelle FROM suivirealisation"));
-		assertEquals("Semis|Argileux", local1("SELECT libelleactivite || '|' || libelletsol FROM d_activites"));
-		assertEquals("Urée", local1("SELECT libelle_in FROM entite_intrant_hc"));
-		assertEquals("Dose urée|20250701", local1("SELECT libelleindic || '|' || datealerte FROM indicateursactiviteshc"));
+		assertEquals("Union", valeurLocale("SELECT nom_te FROM accueil WHERE identite = 1"));
+		assertEquals("1", valeurLocale("#accueil"));
+		assertEquals("5 Bas-fond|Moussa Sow", valeurLocale("SELECT nomparc || '|' || nomcomplet FROM suivip"));
+		assertEquals("1", valeurLocale("#suivip"));
+		assertEquals("20250703|20250705|30.0|50.0|5 Bas-fond", valeurLocale("SELECT daterealisation || '|' || datepr || '|' || qtemise || '|' || qprevue || '|' || nomparcelle FROM suivirealisation"));
+		assertEquals("Semis|Argileux", valeurLocale("SELECT libelleactivite || '|' || libelletsol FROM d_activites"));
+		assertEquals("Urée", valeurLocale("SELECT libelle_in FROM entite_intrant_hc"));
+		assertEquals("Dose urée|20250701", valeurLocale("SELECT libelleindic || '|' || datealerte FROM indicateursactiviteshc"));
 		// the offline entry went up (it replaces the realisation of that plot and indicator) and left the device
-		assertEquals("0", local1("#indicateurs_parcellesuiviehc"));
-		assertEquals("2025-07-10 00:00:00|12.5", distant1("SELECT CONCAT(daterealisation, '|', qtemise) FROM Indicateurs_parcellesuivie WHERE Idsuiviparcelle = 51"));
+		assertEquals("0", valeurLocale("#indicateurs_parcellesuiviehc"));
+		assertEquals("2025-07-10 00:00:00|12.5", valeurDistante("SELECT CONCAT(daterealisation, '|', qtemise) FROM Indicateurs_parcellesuivie WHERE Idsuiviparcelle = 51"));
 		assertEquals(List.of(), erreurs);
 	}
 
@@ -323,7 +323,7 @@ public class LoginAccueilTest extends AppTest
 		attendreThreads();
 		assertEquals("Erreur: Impossible de se connecter à la base de données", messages());
 		assertEquals(List.of(), WDAPIToast.toasts);
-		assertEquals("1", local1("#suivip"));
+		assertEquals("1", valeurLocale("#suivip"));
 	}
 
 	@Test
@@ -336,13 +336,13 @@ public class LoginAccueilTest extends AppTest
 		attendreThreads();
 		assertEquals(1, erreurs.size());
 		assertTrue(erreurs.get(0), erreurs.get(0).startsWith("Erreur Mode 3 : "));
-		assertEquals("1", local1("#suivip"));
-		assertEquals("1", local1("#suivirealisation"));
-		assertEquals("0", local1("#d_activites"));
-		assertEquals("0", local1("#entite_intrant_hc"));
-		assertEquals("0", local1("#indicateursactiviteshc"));
-		assertEquals("1", local1("#indicateurs_parcellesuiviehc"));
-		assertEquals("30.0", distant1("SELECT qtemise FROM Indicateurs_parcellesuivie WHERE Idsuiviparcelle = 51"));
+		assertEquals("1", valeurLocale("#suivip"));
+		assertEquals("1", valeurLocale("#suivirealisation"));
+		assertEquals("0", valeurLocale("#d_activites"));
+		assertEquals("0", valeurLocale("#entite_intrant_hc"));
+		assertEquals("0", valeurLocale("#indicateursactiviteshc"));
+		assertEquals("1", valeurLocale("#indicateurs_parcellesuiviehc"));
+		assertEquals("30.0", valeurDistante("SELECT qtemise FROM Indicateurs_parcellesuivie WHERE Idsuiviparcelle = 51"));
 	}
 
 	@Test
@@ -366,9 +366,9 @@ public class LoginAccueilTest extends AppTest
 		attendreThreads();
 		assertEquals(1, WDAPITrace.lignes.size());
 		assertTrue(WDAPITrace.lignes.get(0), WDAPITrace.lignes.get(0).startsWith("Erreur upload ligne 1 : "));
-		assertEquals("8.0", distant1("SELECT qtemise FROM Indicateurs_parcellesuivie WHERE Idsuiviparcelle = 51 AND idindicactiviteiti = 112"));
-		assertEquals("", distant1("SELECT qtemise FROM Indicateurs_parcellesuivie WHERE Idsuiviparcelle = 52"));
+		assertEquals("8.0", valeurDistante("SELECT qtemise FROM Indicateurs_parcellesuivie WHERE Idsuiviparcelle = 51 AND idindicactiviteiti = 112"));
+		assertEquals("", valeurDistante("SELECT qtemise FROM Indicateurs_parcellesuivie WHERE Idsuiviparcelle = 52"));
 		// the refused entry stays on the device for the next run; the one sent left it
-		assertEquals("52", local1("SELECT group_concat(idsuiviparcelle) FROM indicateurs_parcellesuiviehc"));
+		assertEquals("52", valeurLocale("SELECT group_concat(idsuiviparcelle) FROM indicateurs_parcellesuiviehc"));
 	}
 }
