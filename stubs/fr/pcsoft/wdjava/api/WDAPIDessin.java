@@ -69,7 +69,6 @@ public class WDAPIDessin {
 			try { java.nio.file.Files.write(new File(fichier).toPath(), i.donnees); }
 			catch (IOException e) { throw new WDErreurNonFatale("Écriture impossible : " + fichier); }
 		}
-		WDBuffer r = new WDBuffer(); r.setValeur(i.donnees);
-		return r;
+		return new WDBuffer(i.donnees);
 	}
 }

@@ -23,7 +23,7 @@ public class WDObjet {
 		if (o instanceof Number) return new WDReel(((Number) o).doubleValue());
 		if (o instanceof Boolean) return new WDBooleen((Boolean) o);
 		if (o instanceof CharSequence || o instanceof Character) return new WDChaineU(o.toString());
-		if (o instanceof byte[]) { WDBuffer b = new WDBuffer(); b.setValeur(o); return b; }
+		if (o instanceof byte[]) return new WDBuffer((byte[]) o);
 		return new WDInstance(o);
 	}
 

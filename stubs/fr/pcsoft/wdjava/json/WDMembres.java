@@ -72,7 +72,7 @@ public class WDMembres extends WDObjet {
 		if (o instanceof WDMembres || o instanceof Liste) return (WDObjet) o;
 		if (!(o instanceof WDObjet)) return toWD(o);
 		WDObjet w = (WDObjet) o;
-		if (w instanceof WDBuffer) { WDBuffer b = new WDBuffer(); b.setValeur(w.getDonneeBinaire().clone()); return b; }
+		if (w instanceof WDBuffer) return new WDBuffer(w.getDonneeBinaire());
 		switch (w.getKind()) {
 			case K_BOOL: return new WDBooleen(w.getBoolean());
 			case K_INT: return nombre(w.getLong());

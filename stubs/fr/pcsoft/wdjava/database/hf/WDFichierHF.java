@@ -96,7 +96,7 @@ public class WDFichierHF
 		int i = indice(cle);
 		Object v = m_buffer[i];
 		if (v != null) return v;
-		return m_tabTypes[i] == 'I' ? (Object) 0L : m_tabTypes[i] == 'R' ? (Object) 0.0 : "";
+		return m_tabTypes[i] == 'I' ? (Object) 0L : m_tabTypes[i] == 'R' ? 0.0 : "";
 	}
 
 	public synchronized void ecrire(String cle, Object v)
@@ -134,7 +134,7 @@ public class WDFichierHF
 				d = 0;
 			}
 		}
-		return type == 'I' ? (Object) (long) d : (Object) d;
+		return type == 'I' ? (Object) (long) d : d;
 	}
 
 	public static String texteNombre(double d)

@@ -93,7 +93,7 @@ public class WDChamp extends WDObjet {
 			case "PROP_OPACITE": if (!attributs.containsKey(p.name())) return new WDEntier4(100);
 			default:
 				Object o = attributs.get(p.name());
-				return o instanceof WDObjet ? (WDObjet) o : o == null ? new WDChaineU("") : toWD(o);
+				return o == null ? new WDChaineU("") : toWD(o);
 		}
 	}
 	@Override public void setProp(EWDPropriete p, Object v) {

@@ -235,7 +235,7 @@ public class WDFenetre extends WDChamp {
 			for (int i = 0; i < args.length; i++) args[i] = params != null && i < params.length ? params[i] : null;
 			if (m.isVarArgs()) args = new Object[]{params == null ? new WDObjet[0] : params};
 			Object r = m.invoke(this, args);
-			return r instanceof WDObjet ? (WDObjet) r : r == null ? null : toWD(r);
+			return r == null ? null : toWD(r);
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
 			throw new WDException(String.valueOf(e.getCause()));
