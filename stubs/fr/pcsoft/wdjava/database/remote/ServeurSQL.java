@@ -24,7 +24,7 @@ public final class ServeurSQL
 	private static final String[] REGLAGES = {"MODE=MSSQLServer", "DATABASE_TO_UPPER=FALSE", "CASE_INSENSITIVE_IDENTIFIERS=TRUE", "IGNORECASE=TRUE"};
 	private static final Pattern EXEC = Pattern.compile("^\\s*EXEC(?:UTE)?\\s+(?:\\[?dbo\\]?\\.)?\\[?(\\w+)\\]?\\s*(.*?)[;\\s]*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
-	// Tables and columns of facts/datamodel.md §3.3 (identifiers are case-insensitive, as on the server).
+	// Tables and columns that the app's SQL uses (identifiers are case-insensitive, as on the server).
 	private static final String SCHEMA = """
 		CREATE TABLE activite (IDactivite INT, codeactiv VARCHAR, libelleactivite VARCHAR);
 		CREATE TABLE activitesIteneraire (IDactivite INT, idactiviteItineraire INT, IDitineraire INT);
