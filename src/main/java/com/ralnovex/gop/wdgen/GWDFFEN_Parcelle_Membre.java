@@ -867,7 +867,6 @@ public class GWDFFEN_Parcelle_Membre extends WDFenetre
 							// and the user gets the "not validated" message; the window stays open for correction.
 							if (parametres[0] == null || parametres[3] == null || parametres[4] == null || parametres[5] == null) {
 								WDAPIDialogue.info(WDChaineMultilangue.getString("Enregistrement non validé.", "Record not validated, please fill in each field properly to confirm.", "Registro não validado, por favor preencha cada campo corretamente para confirmar.", "لم يتم التحقق من السجل، يرجى ملء كل حقل بشكل صحيح للتأكيد"));
-								WDAPIDivers.sablier(new WDBooleen(false).getInt());
 								return;
 							} else {
 								// chaineConstruit replaces %n with parametres[n-1]. For example,
@@ -1092,7 +1091,6 @@ public class GWDFFEN_Parcelle_Membre extends WDFenetre
 						parametres[6] = valeurNumerique(vWD_je.getString());
 						if (parametres[0] == null || parametres[3] == null || parametres[4] == null || parametres[5] == null || parametres[6] == null) {
 							WDAPIDialogue.info(WDChaineMultilangue.getString("Enregistrement non validé.", "Record not validated, please fill in each field properly to confirm.", "Registro não validado, por favor preencha cada campo corretamente para confirmar.", "لم يتم التحقق من السجل، يرجى ملء كل حقل بشكل صحيح للتأكيد"));
-							WDAPIDivers.sablier(new WDBooleen(false).getInt());
 							return;
 						} else {
 							requete.setValeur(WDAPIChaine.chaineConstruit(requete, parametres));
