@@ -1691,7 +1691,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			WDObjet pAdresseIP=WDParametre.traiterParametre(param3,3,true,16);
 			WDObjet pNomBD=WDParametre.traiterParametre(param4,4,true,16);
 			WDObjet pResConnexion=WDParametre.traiterParametre(param5,5,true,1);try{
-				nConnexion.setValeur((WDAPISQLWS.sqlConnecteWS(pAdresseServeur.getString(),pAdresseIP.getString(),"<DB_USER>","<DB_PASSWORD>",pNomBD.getString(),"OLEDB","SQLOLEDB")));if(
+				nConnexion.setValeur((WDAPISQLWS.sqlConnecteWS(pAdresseServeur.getString(),pAdresseIP.getString(),GWDPGOP_Standard.getInstance().vWD_UtilisateurBD.getString(),GWDPGOP_Standard.getInstance().vWD_MotDePasseBD.getString(),pNomBD.getString(),"OLEDB","SQLOLEDB")));if(
 				nConnexion.opDiff(0)){
 				WDObjet sRequete=new WDChaineU();
 
@@ -1925,7 +1925,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// runs on the synchronisation thread.
 				WDAPIVM.executeThreadPrincipal(procPasInternet[0]);return;}
 
-				nConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(pAdresseServeur.getString(),pAdresseIP.getString(),"<DB_USER>","<DB_PASSWORD>",pNomBD.getString(),"OLEDB","SQLOLEDB"));if(
+				nConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(pAdresseServeur.getString(),pAdresseIP.getString(),GWDPGOP_Standard.getInstance().vWD_UtilisateurBD.getString(),GWDPGOP_Standard.getInstance().vWD_MotDePasseBD.getString(),pNomBD.getString(),"OLEDB","SQLOLEDB"));if(
 				nConnexion.opEgal(0, 0)){
 				// A connection number of 0 means the connection failed. The code stops here before
 				// any local file is touched.

@@ -113,7 +113,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 
 	/**
 	 * Initialisation de FEN_Connexion: the settings file into the project globals, so that the login
-	 * check below already has the server address, IP and database.
+	 * check below already has the server address, IP, database and its account.
 	 */
 	@Override
 	public void init()
@@ -125,9 +125,10 @@ public class GWDFFEN_Connexion extends WDFenetre
 	/**
 	 * Procédure locale ChargeParametres: reads the settings file that the app ships and copies each
 	 * known key into its project global. Lines are "clé=valeur"; keys are compared without case; other
-	 * lines (blank, comments) match no key. Keys: AdresseServer, AdresseIP, NomBD (remote SQL web
-	 * service), MaSessionNom, MaSessionMotDePasse, MaSessionAdresseServeur (SMTP session),
-	 * MonMessageExpediteur, MonMessageDestinataire (mail addresses).
+	 * lines (blank, comments) match no key. Keys: AdresseServer, AdresseIP, NomBD, UtilisateurBD,
+	 * MotDePasseBD (remote SQL web service and its database account), MaSessionNom,
+	 * MaSessionMotDePasse, MaSessionAdresseServeur (SMTP session), MonMessageExpediteur,
+	 * MonMessageDestinataire (mail addresses).
 	 */
 	public void fWD_chargeParametres()
 	{
@@ -152,6 +153,12 @@ public class GWDFFEN_Connexion extends WDFenetre
 							break;
 						case "nombd":
 							GWDPGOP_Standard.getInstance().vWD_NomBD.setValeur(vWD_sValeur);
+							break;
+						case "utilisateurbd":
+							GWDPGOP_Standard.getInstance().vWD_UtilisateurBD.setValeur(vWD_sValeur);
+							break;
+						case "motdepassebd":
+							GWDPGOP_Standard.getInstance().vWD_MotDePasseBD.setValeur(vWD_sValeur);
 							break;
 						case "masessionnom":
 							GWDPGOP_Standard.getInstance().vWD_MaSessionNom.setValeur(vWD_sValeur);
@@ -549,7 +556,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 					// En ligne : contrôle sur la table utilisateur du serveur
 					if (GWDPGOP_Standard.getInstance().vWD_NumConnexion.opEgal(0, 0))
 					{
-						GWDPGOP_Standard.getInstance().vWD_NumConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(GWDPGOP_Standard.getInstance().vWD_AdresseServer.getString(), GWDPGOP_Standard.getInstance().vWD_AdresseIP.getString(), "db_user", "PASSWORD_PLACEHOLDER", GWDPGOP_Standard.getInstance().vWD_NomBD.getString(), "OLEDB", "SQLOLEDB"));
+						GWDPGOP_Standard.getInstance().vWD_NumConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(GWDPGOP_Standard.getInstance().vWD_AdresseServer.getString(), GWDPGOP_Standard.getInstance().vWD_AdresseIP.getString(), GWDPGOP_Standard.getInstance().vWD_UtilisateurBD.getString(), GWDPGOP_Standard.getInstance().vWD_MotDePasseBD.getString(), GWDPGOP_Standard.getInstance().vWD_NomBD.getString(), "OLEDB", "SQLOLEDB"));
 					}
 					if (GWDPGOP_Standard.getInstance().vWD_NumConnexion.opDiff(0))
 					{

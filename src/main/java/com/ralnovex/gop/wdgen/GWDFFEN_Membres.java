@@ -804,7 +804,7 @@ public class GWDFFEN_Membres extends WDFenetre {
 				String adresseIP = GWDPGOP_Standard.vWD_AdresseIP.getString();
 				GWDPGOP_Standard.getInstance();
 				String nomBD = GWDPGOP_Standard.vWD_NomBD.getString();
-				numConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(adresseServeur, adresseIP, "db_user", "YOUR_DB_PASSWORD", nomBD, "OLEDB", "SQLOLEDB"));
+				numConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(adresseServeur, adresseIP, GWDPGOP_Standard.vWD_UtilisateurBD.getString(), GWDPGOP_Standard.vWD_MotDePasseBD.getString(), nomBD, "OLEDB", "SQLOLEDB"));
 			}
 			GWDPGOP_Standard.getInstance();
 			if (GWDPGOP_Standard.vWD_ResConnexion.opEgal(true, 0)) {

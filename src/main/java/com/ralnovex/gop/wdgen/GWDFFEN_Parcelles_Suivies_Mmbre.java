@@ -1286,7 +1286,7 @@ public class GWDFFEN_Parcelles_Suivies_Mmbre extends WDFenetre
 				// connection, so reopening the window reuses an existing connection.
 				if (GWDPGOP_Standard.getInstance().vWD_NumConnexion.opEgal(0, 0))
 				{
-					GWDPGOP_Standard.getInstance().vWD_NumConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(GWDPGOP_Standard.getInstance().vWD_AdresseServer.getString(), GWDPGOP_Standard.getInstance().vWD_AdresseIP.getString(), "db_user", "PASSWORD_PLACEHOLDER", GWDPGOP_Standard.getInstance().vWD_NomBD.getString(), "OLEDB", "SQLOLEDB"));
+					GWDPGOP_Standard.getInstance().vWD_NumConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(GWDPGOP_Standard.getInstance().vWD_AdresseServer.getString(), GWDPGOP_Standard.getInstance().vWD_AdresseIP.getString(), GWDPGOP_Standard.getInstance().vWD_UtilisateurBD.getString(), GWDPGOP_Standard.getInstance().vWD_MotDePasseBD.getString(), GWDPGOP_Standard.getInstance().vWD_NomBD.getString(), "OLEDB", "SQLOLEDB"));
 				}
 				// The action bar colour marks the mode: one colour is set here online, another on
 				// line 1212 offline.

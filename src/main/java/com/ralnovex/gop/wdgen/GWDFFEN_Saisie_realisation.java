@@ -168,8 +168,8 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 						String adresseServer = GWDPGOP_Standard.getInstance().vWD_AdresseServer.getString();
 						String adresseIP = GWDPGOP_Standard.getInstance().vWD_AdresseIP.getString();
 						GWDPGOP_Standard.getInstance();
-						vWD_NumConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(adresseServer, adresseIP, "db_user",
-								"DB_PASSWORD_PLACEHOLDER", GWDPGOP_Standard.vWD_NomBD.getString(), "OLEDB", "SQLOLEDB"));
+						vWD_NumConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(adresseServer, adresseIP, GWDPGOP_Standard.vWD_UtilisateurBD.getString(),
+								GWDPGOP_Standard.vWD_MotDePasseBD.getString(), GWDPGOP_Standard.vWD_NomBD.getString(), "OLEDB", "SQLOLEDB"));
 					}
 
 					if( (GWDPGOP_Standard.getInstance().vWD_ResConnexion.opEgal(true, 0))  )
@@ -416,8 +416,8 @@ public class GWDFFEN_Saisie_realisation extends WDFenetre
 					String adresseServer = GWDPGOP_Standard.getInstance().vWD_AdresseServer.getString();
 					String adresseIP = GWDPGOP_Standard.getInstance().vWD_AdresseIP.getString();
 					GWDPGOP_Standard.getInstance();
-					vWD_NumConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(adresseServer, adresseIP, "db_user",
-							"DB_PASSWORD_PLACEHOLDER", GWDPGOP_Standard.vWD_NomBD.getString(), "OLEDB", "SQLOLEDB"));
+					vWD_NumConnexion.setValeur(WDAPISQLWS.sqlConnecteWS(adresseServer, adresseIP, GWDPGOP_Standard.vWD_UtilisateurBD.getString(),
+							GWDPGOP_Standard.vWD_MotDePasseBD.getString(), GWDPGOP_Standard.vWD_NomBD.getString(), "OLEDB", "SQLOLEDB"));
 				}
 
 				mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_COULEURFOND, 32768);

@@ -1085,7 +1085,8 @@ public class GWDFFEN_Suivie_Realisations extends fr.pcsoft.wdjava.ui.champs.fene
 					com.ralnovex.gop.wdgen.GWDPGOP_Standard.getInstance();
 					String sAdresseIP = com.ralnovex.gop.wdgen.GWDPGOP_Standard.vWD_AdresseIP.getString();
 					com.ralnovex.gop.wdgen.GWDPGOP_Standard.getInstance();
-					vWD_NumConnexion.setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlConnecteWS(sAdresseServeur, sAdresseIP, "<DB_USER>", "<DB_PASSWORD>",
+					vWD_NumConnexion.setValeur(fr.pcsoft.wdjava.api.WDAPISQLWS.sqlConnecteWS(sAdresseServeur, sAdresseIP,
+							com.ralnovex.gop.wdgen.GWDPGOP_Standard.vWD_UtilisateurBD.getString(), com.ralnovex.gop.wdgen.GWDPGOP_Standard.vWD_MotDePasseBD.getString(),
 							com.ralnovex.gop.wdgen.GWDPGOP_Standard.vWD_NomBD.getString(), "OLEDB", "SQLOLEDB"));
 				}
 				// The action bar background colour differs between the connected branch and the

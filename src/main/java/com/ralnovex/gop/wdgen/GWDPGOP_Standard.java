@@ -26,6 +26,8 @@ public class GWDPGOP_Standard extends WDProjet
 	public static WDObjet vWD_AdresseServer = new WDChaineU();
 	public static WDObjet vWD_AdresseIP = new WDChaineU();
 	public static WDObjet vWD_NomBD = new WDChaineU();
+	public static WDObjet vWD_UtilisateurBD = new WDChaineU();
+	public static WDObjet vWD_MotDePasseBD = new WDChaineU();
 	public static WDObjet vWD_NumConnexion = new WDEntier4();
 	public static WDObjet vWD_IDMembre = new WDEntier4();
 	public static WDObjet vWD_IDjournal = new WDEntier4();
