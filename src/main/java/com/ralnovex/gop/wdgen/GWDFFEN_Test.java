@@ -316,11 +316,11 @@ public class GWDFFEN_Test extends WDFenetre
 				{
 					vWD_Connexion
 					.setValeur(WDAPISQLWS
-							.sqlConnecteWS("http://203.0.113.10/WDSOAPDB_WEB",
-									"203.0.113.10",
-									"DB_USER",
-									"DB_PASSWORD",
-									"opsnpad",
+							.sqlConnecteWS(GWDPGOP_Standard.getInstance().vWD_AdresseServer.getString(),
+									GWDPGOP_Standard.getInstance().vWD_AdresseIP.getString(),
+									GWDPGOP_Standard.getInstance().vWD_UtilisateurBD.getString(),
+									GWDPGOP_Standard.getInstance().vWD_MotDePasseBD.getString(),
+									GWDPGOP_Standard.getInstance().vWD_NomBD.getString(),
 									"OLEDB",
 									"SQLOLEDB"));
 					if (vWD_Connexion.opDiff(0))
@@ -875,7 +875,7 @@ public class GWDFFEN_Test extends WDFenetre
 		WDObjet vWD_Connexion = new WDEntier4();
 		try
 		{
-			vWD_Connexion.setValeur(WDAPISQLWS.sqlConnecteWS("http://203.0.113.10/WDSOAPDB_WEB", "203.0.113.10", "DB_USER", "DB_PASSWORD", "opsnpad", "OLEDB", "SQLOLEDB"));
+			vWD_Connexion.setValeur(WDAPISQLWS.sqlConnecteWS(GWDPGOP_Standard.getInstance().vWD_AdresseServer.getString(), GWDPGOP_Standard.getInstance().vWD_AdresseIP.getString(), GWDPGOP_Standard.getInstance().vWD_UtilisateurBD.getString(), GWDPGOP_Standard.getInstance().vWD_MotDePasseBD.getString(), GWDPGOP_Standard.getInstance().vWD_NomBD.getString(), "OLEDB", "SQLOLEDB"));
 			if (vWD_Connexion.opDiff(0))
 			{
 				WDAPIDialogue.info("Connecté");
