@@ -656,9 +656,9 @@ public class GWDFFEN_Test extends WDFenetre
 			try
 			{
 				vWD_EmailSession = new WDInstance(new WDEmailSessionSMTP());
-				vWD_EmailSession.setProp(EWDPropriete.PROP_NOM, "expediteur@mail.example");
-				vWD_EmailSession.setProp(EWDPropriete.PROP_MOTDEPASSE, "SMTP_PASSWORD");
-				vWD_EmailSession.setProp(EWDPropriete.PROP_ADRESSESERVEUR, "smtp.gmail.com");
+				vWD_EmailSession.setProp(EWDPropriete.PROP_NOM, GWDPGOP_Standard.getInstance().vWD_MaSessionNom);
+				vWD_EmailSession.setProp(EWDPropriete.PROP_MOTDEPASSE, GWDPGOP_Standard.getInstance().vWD_MaSessionMotDePasse);
+				vWD_EmailSession.setProp(EWDPropriete.PROP_ADRESSESERVEUR, GWDPGOP_Standard.getInstance().vWD_MaSessionAdresseServeur);
 				vWD_EmailSession.setProp(EWDPropriete.PROP_PORT, 587);
 				vWD_EmailSession.setProp(EWDPropriete.PROP_OPTION, 2);
 				if (WDAPIEmail.emailOuvreSession(vWD_EmailSession).opEgal(true, 0))

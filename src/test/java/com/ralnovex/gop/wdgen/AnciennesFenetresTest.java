@@ -336,6 +336,32 @@ public class AnciennesFenetresTest extends AppTest
 	}
 
 	@Test
+	public void laPieceDeFenTestPartSurLaSessionMailDesParametres() throws Exception
+	{
+		GreenMail smtp;
+		try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) { smtp = new GreenMail(new ServerSetup(s.getLocalPort(), "127.0.0.1", ServerSetup.PROTOCOL_SMTP)); }
+		smtp.start();
+		System.setProperty("gop.smtp", "127.0.0.1:" + smtp.getSmtp().getPort());
+		System.setProperty("gop.smtp.auth", "true");
+		try
+		{
+			connecte();
+			// the mail server knows only the account of the settings file
+			smtp.setUser(GWDPGOP_Standard.vWD_MaSessionNom.getString(), GWDPGOP_Standard.vWD_MaSessionMotDePasse.getString());
+			ouvrir(p().mWD_FEN_Test);
+			cliquer("BTN_SansNom1");
+			assertTrue(messages(), messages().contains("Pièce justificative envoyée"));
+			assertEquals(2, smtp.getReceivedMessages().length); // one for each of its two recipients
+		}
+		finally
+		{
+			System.clearProperty("gop.smtp.auth");
+			System.clearProperty("gop.smtp");
+			smtp.stop();
+		}
+	}
+
+	@Test
 	public void lesEnquetesOuvertesSontCellesDeLEnqueteurEtMenentASesQuestions() throws Exception
 	{
 		// FEN_Remboursement_s__en_cours is a copy of the survey list under a loans title.
