@@ -279,6 +279,20 @@ public class StockRealisationsTest extends AppTest
 	}
 
 	@Test
+	public void leStockParMembreNeMontreQueLesIntrantsDeLEntiteDuMembre() throws Exception
+	{
+		connecte();
+		sql("INSERT INTO sortiestock (IDmembre, IDsortiestock, date_sortie) VALUES (10, 1, '2024-06-01'), (11, 2, '2024-06-02')");
+		menu("BTN_Stock");
+		GWDPGOP_Standard.getInstance().mWD_FEN_Stock.mWD__Menu.mWD_OPT_Stock_par_Membre.choisir();
+		appareil.suivre();
+		// Entity 2's NPK (999, 7 kg) is no input of Abdou's and Fatou's entity.
+		assertEquals(2, lignes("ZR_REQ_Sortiestock").getNbLignes());
+		assertTrue(lignes("ZR_REQ_Sortiestock").getTexteLigne(1).startsWith("Abdou  Ba | NPK | 50.0  kg | 300"));
+		assertTrue(lignes("ZR_REQ_Sortiestock").getTexteLigne(2).startsWith("Fatou  Sow | NPK | 50.0  kg | 300"));
+	}
+
+	@Test
 	public void horsLigneLeStockNestPasConsultable() throws Exception
 	{
 		connecte();
