@@ -188,8 +188,10 @@ public class GWDFCpta_FEN_Rbrsmts_en_cours extends WDFenetre
 						WDObjet vWD_reqM=new WDReel();
 						// The raw mode code from column 29 is replaced below by the number of
 						// months per installment. Codes other than 1 to 5 keep their raw value,
-						// and the ModePaiement label is not set for them.
+						// and the ModePaiement label, which the row added below takes, is left
+						// empty for them rather than keeping the previous loan's mode.
 						vWD_reqM.setValeur(WDAPISQLWS.sqlCol("REQ_SELECTCRBMST",29));
+						mWD_ZR_Rembrsmnts.mWD_ModePaiement.setProp(EWDPropriete.PROP_VALEUR,"");
 						if (vWD_reqM.opEgal(1,0))
 						{
 							vWD_reqM.setValeur(1);

@@ -659,6 +659,23 @@ public class ComptabiliteTest extends AppTest
 	}
 
 	@Test
+	public void chaquePretMontreSonModeDePaiement() throws Exception
+	{
+		entiteComptable();
+		credits();
+		sql("INSERT INTO amortissement (IDamortissement, code_credit, taux_int, duree, IDentite, IDcredit, IDaffectation_credit, IDbanque, IDbeneficer_credit, montant_a_payer) VALUES (14, 'CR-14', 0, 12, 1, 2, 3, 4, 6, 2400)",
+			"INSERT INTO remboursement_bancaire (IDamortissement, montant_verse, num_tranche) VALUES (14, 200, 1)");
+		comptabilite();
+		cliquer("BTN_ACTION5");
+		WDChampLignes zr = (WDChampLignes) champ("ZR_Rembrsmnts");
+		assertTrue(zr.getTexteLigne(1).contains("| Mensuel |"));
+		assertTrue(zr.getTexteLigne(2).contains("| Trimestriel |"));
+		// Loan 14 has no payment mode: it shows none, not loan 12's.
+		assertTrue(zr.getTexteLigne(3).startsWith("CR-14"));
+		assertFalse(zr.getTexteLigne(3).contains("Trimestriel"));
+	}
+
+	@Test
 	public void reglerUneEcheanceLEnregistreEtEnvoieLaPhotoUneSeuleFois() throws Exception
 	{
 		entiteComptable();
