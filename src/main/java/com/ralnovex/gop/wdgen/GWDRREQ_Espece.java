@@ -181,6 +181,14 @@ public class GWDRREQ_Espece extends WDDescRequeteWDR
 
 		Where cst25 = new Where();
 
+			// The outer AND adds the link of produit_titres_Collecte to its product to the two
+			// equalities of the inner AND.
+			Expression cst33 = new Expression(24,
+					"AND",
+					"espece.IDespece = produit.IDespece\r\n"
+					+"\tAND\t\tTypeproduit.IDTypeproduit = produit.IDTypeproduit\r\n"
+					+"\tAND\t\tproduit.IDproduit = produit_titres_Collecte.IDproduit");
+
 			// The two equalities are the children of the AND node, in the same order as they
 			// appear in its text.
 			Expression cst26 = new Expression(24,
@@ -228,7 +236,29 @@ public class GWDRREQ_Espece extends WDDescRequeteWDR
 
 				cst26.ajouterElement(cst30);
 
-			cst25.ajouterElement(cst26);
+			cst33.ajouterElement(cst26);
+
+				Expression cst34 = new Expression(9,
+						"=",
+						"produit.IDproduit = produit_titres_Collecte.IDproduit");
+
+					Rubrique cst35 = new Rubrique();
+						cst35.setNom("produit.IDproduit");
+						cst35.setAlias("IDproduit");
+						cst35.setNomFichier("produit");
+						cst35.setAliasFichier("produit");
+					cst34.ajouterElement(cst35);
+
+					Rubrique cst36 = new Rubrique();
+						cst36.setNom("produit_titres_Collecte.IDproduit");
+						cst36.setAlias("IDproduit");
+						cst36.setNomFichier("produit_titres_Collecte");
+						cst36.setAliasFichier("produit_titres_Collecte");
+					cst34.ajouterElement(cst36);
+
+			cst33.ajouterElement(cst34);
+
+			cst25.ajouterElement(cst33);
 
 		cst24.ajouterClause(cst25);
 
@@ -338,7 +368,9 @@ public class GWDRREQ_Espece extends WDDescRequeteWDR
 					+"FROM  Typeproduit,\t produit,\t espece,\t produit_titres_Collecte  "
 					+"WHERE   espece.IDespece = produit.IDespece AND"
 					+"  "
-					+"Typeproduit.IDTypeproduit = produit.IDTypeproduit ";
+					+"Typeproduit.IDTypeproduit = produit.IDTypeproduit AND"
+					+"  "
+					+"produit.IDproduit = produit_titres_Collecte.IDproduit ";
 
 	}
 }

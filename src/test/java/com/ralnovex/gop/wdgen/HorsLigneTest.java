@@ -385,4 +385,16 @@ public class HorsLigneTest extends AppTest
 		assertTrue(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parcelle11")).getBoolean());
 		assertFalse(WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("parcelle11")).getBoolean());
 	}
+
+	@Test
+	public void lesRequetesLocalesLientChaqueFichierAuxAutres()
+	{
+		// two products, each on one survey title: one row each, not every product with every title
+		local("INSERT INTO typeproduit (idtypeproduit, libelletypeproduit) VALUES (1, 'Céréale')",
+			"INSERT INTO espece (idespece, libelleesp) VALUES (1, 'Mil')",
+			"INSERT INTO produit (idproduit, idespece, idtypeproduit, libelle) VALUES (1, 1, 1, 'Souna'), (2, 1, 1, 'Sanio')",
+			"INSERT INTO produit_titres_collecte (idproduit, idptitrecollecte, idtitrescollecte) VALUES (1, 301, 50), (2, 302, 50)");
+		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_Espece"), new WDEntier4(0), new WDObjet[0]);
+		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_Espece")).getInt());
+	}
 }
