@@ -6,5 +6,7 @@ SELECT
 FROM 
 	activite,	
 	activitesIteneraire
+WHERE 
+	activite.IDactivite = activitesIteneraire.IDactivite
 ORDER BY 
 	libelleactivite ASC

@@ -1,8 +1,8 @@
 /*
  * Describes one fixed query over the files activite and activitesIteneraire in two parallel forms.
- * getCodeSQLOriginal returns the SQL text, and initArbre builds the same select list, file list
- * and ordering as a tree of Select, From and OrderBy nodes. The file-index lookups, the raw
- * resource id and the names let the framework tie this description to its packaged query
+ * getCodeSQLOriginal returns the SQL text, and initArbre builds the same select list, file list,
+ * join and ordering as a tree of Select, From, Where and OrderBy nodes. The file-index lookups,
+ * the raw resource id and the names let the framework tie this description to its packaged query
  * definition. The tree and the text describe the same query, so a change to one must be repeated
  * in the other.
  */
@@ -28,6 +28,8 @@ public class GWDRREQ_Lesactivitesitineraires_HC extends WDDescRequeteWDR
 	 "FROM \r\n"+
 	 "	activite,	\r\n"+
 	 "	activitesIteneraire\r\n"+
+	 "WHERE \r\n"+
+	 "	activite.IDactivite = activitesIteneraire.IDactivite\r\n"+
 	 "ORDER BY \r\n"+
 	 "	libelleactivite ASC";
  }
@@ -80,6 +82,22 @@ public class GWDRREQ_Lesactivitesitineraires_HC extends WDDescRequeteWDR
 	 Requete requete = new WDDescRequeteWDR.Requete(1);
 	 requete.ajouterClause(select);
 	 requete.ajouterClause(from);
+	 Where where = new WDDescRequeteWDR.Where();
+	 Expression expression = new WDDescRequeteWDR.Expression(9, "=", "activite.IDactivite = activitesIteneraire.IDactivite");
+	 Rubrique rubrique5 = new WDDescRequeteWDR.Rubrique();
+	 rubrique5.setNom("activite.IDactivite");
+	 rubrique5.setAlias("IDactivite");
+	 rubrique5.setNomFichier("activite");
+	 rubrique5.setAliasFichier("activite");
+	 expression.ajouterElement(rubrique5);
+	 Rubrique rubrique6 = new WDDescRequeteWDR.Rubrique();
+	 rubrique6.setNom("activitesIteneraire.IDactivite");
+	 rubrique6.setAlias("IDactivite");
+	 rubrique6.setNomFichier("activitesIteneraire");
+	 rubrique6.setAliasFichier("activitesIteneraire");
+	 expression.ajouterElement(rubrique6);
+	 where.ajouterElement(expression);
+	 requete.ajouterClause(where);
 	 OrderBy orderby = new WDDescRequeteWDR.OrderBy();
 	 Rubrique rubrique4 = new WDDescRequeteWDR.Rubrique();
 	 rubrique4.setNom("libelleactivite");

@@ -396,5 +396,10 @@ public class HorsLigneTest extends AppTest
 			"INSERT INTO produit_titres_collecte (idproduit, idptitrecollecte, idtitrescollecte) VALUES (1, 301, 50), (2, 302, 50)");
 		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_Espece"), new WDEntier4(0), new WDObjet[0]);
 		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_Espece")).getInt());
+		// two activities of one itinerary: one row each, not every link with every activity's label
+		local("INSERT INTO activite (idactivite, libelleactivite) VALUES (1, 'Labour'), (2, 'Semis')",
+			"INSERT INTO activitesiteneraire (idactivite, idactiviteitineraire, iditineraire) VALUES (1, 11, 5), (2, 12, 5)");
+		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_Lesactivitesitineraires_HC"), new WDEntier4(0), new WDObjet[0]);
+		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_Lesactivitesitineraires_HC")).getInt());
 	}
 }
