@@ -17,6 +17,13 @@ FROM
 	membre,	
 	suivi_parcelle
 WHERE 
-	itineraire.IDentite = {ParamIDentite#0}
+	itineraire.IDitineraire = suivi_parcelle.IDitineraire
+	AND		campagne.IDcampagne = suivi_parcelle.IDcampagne
+	AND		parcelle.IDparcelle = suivi_parcelle.IDparcelle
+	AND		membre.IDmembre = parcelle.IDmembre
+	AND
+	(
+		itineraire.IDentite = {ParamIDentite#0}
+	)
 ORDER BY 
 	nom_mbre ASC

@@ -49,7 +49,14 @@ public class GWDRREQ_Suivie_des_Parcelles_HC extends WDDescRequeteWDR
 "	membre,	\r\n"+
 "	suivi_parcelle\r\n"+
 "WHERE \r\n"+
-"	itineraire.IDentite = {ParamIDentite#0}\r\n"+
+"	itineraire.IDitineraire = suivi_parcelle.IDitineraire\r\n"+
+"	AND		campagne.IDcampagne = suivi_parcelle.IDcampagne\r\n"+
+"	AND		parcelle.IDparcelle = suivi_parcelle.IDparcelle\r\n"+
+"	AND		membre.IDmembre = parcelle.IDmembre\r\n"+
+"	AND\r\n"+
+"	(\r\n"+
+"		itineraire.IDentite = {ParamIDentite#0}\r\n"+
+"	)\r\n"+
 "ORDER BY \r\n"+
 "	nom_mbre ASC";
 	}
@@ -119,6 +126,13 @@ public class GWDRREQ_Suivie_des_Parcelles_HC extends WDDescRequeteWDR
 		WDDescRequeteWDR.OrderBy clORDERBY;
 		WDDescRequeteWDR.Rubrique rubRubrique12;
 		WDDescRequeteWDR.Rubrique rubRubrique13;
+		WDDescRequeteWDR.Expression exp2;
+		WDDescRequeteWDR.Expression exp3;
+		WDDescRequeteWDR.Expression exp4;
+		WDDescRequeteWDR.Expression exp5;
+		WDDescRequeteWDR.Expression exp6;
+		WDDescRequeteWDR.Rubrique rubRubrique14;
+		WDDescRequeteWDR.Rubrique rubRubrique15;
 		declSELECT =  new WDDescRequeteWDR.Select();
 		declSELECT.setType(0);
 		rubRubrique =  new WDDescRequeteWDR.Rubrique();
@@ -211,6 +225,69 @@ public class GWDRREQ_Suivie_des_Parcelles_HC extends WDDescRequeteWDR
 		arbreRequete =  new WDDescRequeteWDR.Requete(1);
 		arbreRequete.ajouterClause(declSELECT);
 		arbreRequete.ajouterClause(clFROM);
+		exp2 =  new WDDescRequeteWDR.Expression(24,"AND","itineraire.IDitineraire = suivi_parcelle.IDitineraire\r\n\tAND\t\tcampagne.IDcampagne = suivi_parcelle.IDcampagne\r\n\tAND\t\tparcelle.IDparcelle = suivi_parcelle.IDparcelle\r\n\tAND\t\tmembre.IDmembre = parcelle.IDmembre\r\n\tAND\r\n\t(\r\n\t\titineraire.IDentite = {ParamIDentite}\r\n\t)");
+		exp3 =  new WDDescRequeteWDR.Expression(24,"AND","itineraire.IDitineraire = suivi_parcelle.IDitineraire\r\n\tAND\t\tcampagne.IDcampagne = suivi_parcelle.IDcampagne\r\n\tAND\t\tparcelle.IDparcelle = suivi_parcelle.IDparcelle\r\n\tAND\t\tmembre.IDmembre = parcelle.IDmembre");
+		exp4 =  new WDDescRequeteWDR.Expression(24,"AND","itineraire.IDitineraire = suivi_parcelle.IDitineraire\r\n\tAND\t\tcampagne.IDcampagne = suivi_parcelle.IDcampagne\r\n\tAND\t\tparcelle.IDparcelle = suivi_parcelle.IDparcelle");
+		exp5 =  new WDDescRequeteWDR.Expression(24,"AND","itineraire.IDitineraire = suivi_parcelle.IDitineraire\r\n\tAND\t\tcampagne.IDcampagne = suivi_parcelle.IDcampagne");
+		exp6 =  new WDDescRequeteWDR.Expression(9,"=","itineraire.IDitineraire = suivi_parcelle.IDitineraire");
+		rubRubrique14 =  new WDDescRequeteWDR.Rubrique();
+		rubRubrique14.setNom("itineraire.IDitineraire");
+		rubRubrique14.setAlias("IDitineraire");
+		rubRubrique14.setNomFichier("itineraire");
+		rubRubrique14.setAliasFichier("itineraire");
+		exp6.ajouterElement(rubRubrique14);
+		rubRubrique15 =  new WDDescRequeteWDR.Rubrique();
+		rubRubrique15.setNom("suivi_parcelle.IDitineraire");
+		rubRubrique15.setAlias("IDitineraire");
+		rubRubrique15.setNomFichier("suivi_parcelle");
+		rubRubrique15.setAliasFichier("suivi_parcelle");
+		exp6.ajouterElement(rubRubrique15);
+		exp5.ajouterElement(exp6);
+		exp6 =  new WDDescRequeteWDR.Expression(9,"=","campagne.IDcampagne = suivi_parcelle.IDcampagne");
+		rubRubrique14 =  new WDDescRequeteWDR.Rubrique();
+		rubRubrique14.setNom("campagne.IDcampagne");
+		rubRubrique14.setAlias("IDcampagne");
+		rubRubrique14.setNomFichier("campagne");
+		rubRubrique14.setAliasFichier("campagne");
+		exp6.ajouterElement(rubRubrique14);
+		rubRubrique15 =  new WDDescRequeteWDR.Rubrique();
+		rubRubrique15.setNom("suivi_parcelle.IDcampagne");
+		rubRubrique15.setAlias("IDcampagne");
+		rubRubrique15.setNomFichier("suivi_parcelle");
+		rubRubrique15.setAliasFichier("suivi_parcelle");
+		exp6.ajouterElement(rubRubrique15);
+		exp5.ajouterElement(exp6);
+		exp4.ajouterElement(exp5);
+		exp6 =  new WDDescRequeteWDR.Expression(9,"=","parcelle.IDparcelle = suivi_parcelle.IDparcelle");
+		rubRubrique14 =  new WDDescRequeteWDR.Rubrique();
+		rubRubrique14.setNom("parcelle.IDparcelle");
+		rubRubrique14.setAlias("IDparcelle");
+		rubRubrique14.setNomFichier("parcelle");
+		rubRubrique14.setAliasFichier("parcelle");
+		exp6.ajouterElement(rubRubrique14);
+		rubRubrique15 =  new WDDescRequeteWDR.Rubrique();
+		rubRubrique15.setNom("suivi_parcelle.IDparcelle");
+		rubRubrique15.setAlias("IDparcelle");
+		rubRubrique15.setNomFichier("suivi_parcelle");
+		rubRubrique15.setAliasFichier("suivi_parcelle");
+		exp6.ajouterElement(rubRubrique15);
+		exp4.ajouterElement(exp6);
+		exp3.ajouterElement(exp4);
+		exp6 =  new WDDescRequeteWDR.Expression(9,"=","membre.IDmembre = parcelle.IDmembre");
+		rubRubrique14 =  new WDDescRequeteWDR.Rubrique();
+		rubRubrique14.setNom("membre.IDmembre");
+		rubRubrique14.setAlias("IDmembre");
+		rubRubrique14.setNomFichier("membre");
+		rubRubrique14.setAliasFichier("membre");
+		exp6.ajouterElement(rubRubrique14);
+		rubRubrique15 =  new WDDescRequeteWDR.Rubrique();
+		rubRubrique15.setNom("parcelle.IDmembre");
+		rubRubrique15.setAlias("IDmembre");
+		rubRubrique15.setNomFichier("parcelle");
+		rubRubrique15.setAliasFichier("parcelle");
+		exp6.ajouterElement(rubRubrique15);
+		exp3.ajouterElement(exp6);
+		exp2.ajouterElement(exp3);
 		exp =  new WDDescRequeteWDR.Expression(9,"=","itineraire.IDentite = {ParamIDentite}");
 		rubRubrique12 =  new WDDescRequeteWDR.Rubrique();
 		rubRubrique12.setNom("itineraire.IDentite");
@@ -221,8 +298,9 @@ public class GWDRREQ_Suivie_des_Parcelles_HC extends WDDescRequeteWDR
 		param =  new WDDescRequeteWDR.Parametre();
 		param.setNom("ParamIDentite");
 		exp.ajouterElement(param);
+		exp2.ajouterElement(exp);
 		clWHERE =  new WDDescRequeteWDR.Where();
-		clWHERE.ajouterElement(exp);
+		clWHERE.ajouterElement(exp2);
 		arbreRequete.ajouterClause(clWHERE);
 		clORDERBY =  new WDDescRequeteWDR.OrderBy();
 		rubRubrique13 =  new WDDescRequeteWDR.Rubrique();

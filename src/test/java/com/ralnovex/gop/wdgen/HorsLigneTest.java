@@ -60,6 +60,19 @@ public class HorsLigneTest extends AppTest
 		return sb.toString();
 	}
 
+	/** Rows of a local query run with its parameters, as lignes(..), with the given items. */
+	protected static String lignesRequete(String requete, WDObjet[] parametres, String... rubriques)
+	{
+		StringBuilder sb = new StringBuilder();
+		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(requete), new WDEntier4(0), parametres);
+		for (boolean b = WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent(requete)).getBoolean(); b; b = WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent(requete)).getBoolean())
+		{
+			for (int i = 0; i < rubriques.length; i++) sb.append(i == 0 ? "" : "|").append(WDAPIHF.getRequeteSansCasseNiAccent(requete).getRubriqueSansCasseNiAccent(rubriques[i]).getString());
+			sb.append('\n');
+		}
+		return sb.toString();
+	}
+
 	/** Rows of the remote replacement, as lignes(..). */
 	protected static String distant(String requete) throws Exception
 	{
@@ -401,5 +414,21 @@ public class HorsLigneTest extends AppTest
 			"INSERT INTO activitesiteneraire (idactivite, idactiviteitineraire, iditineraire) VALUES (1, 11, 5), (2, 12, 5)");
 		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_Lesactivitesitineraires_HC"), new WDEntier4(0), new WDObjet[0]);
 		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_Lesactivitesitineraires_HC")).getInt());
+	}
+
+	@Test
+	public void lesRequetesDeSuiviDonnentChaqueSuiviAvecSaParcelleEtSonMembre()
+	{
+		// Awa has two plots, one followed; Binta has one, followed
+		local("INSERT INTO membre (idmembre, identite, prenom_mbre, nom_mbre) VALUES (9, 1, 'Awa', 'Diallo')",
+			"INSERT INTO membre (idmembre, identite, prenom_mbre, nom_mbre) VALUES (10, 1, 'Binta', 'Ba')",
+			"INSERT INTO parcelle (idparcelle, idmembre, numparcelle, libelleparcelle) VALUES (5, 9, 12, '12 Keur')",
+			"INSERT INTO parcelle (idparcelle, idmembre, numparcelle, libelleparcelle) VALUES (6, 9, 13, '13 Keur')",
+			"INSERT INTO parcelle (idparcelle, idmembre, numparcelle, libelleparcelle) VALUES (7, 10, 14, '14 Ndam')",
+			"INSERT INTO campagne (idcampagne, identite, libellecampagne) VALUES (2, 1, 'Hivernage 2026')",
+			"INSERT INTO itineraire (iditineraire, identite, libelleiti) VALUES (4, 1, 'Riz irrigué')",
+			"INSERT INTO suivi_parcelle (idsuiviparcelle, idparcelle, idcampagne, iditineraire) VALUES (31, 5, 2, 4)",
+			"INSERT INTO suivi_parcelle (idsuiviparcelle, idparcelle, idcampagne, iditineraire) VALUES (32, 7, 2, 4)");
+		assertEquals("32|14 Ndam|Ba\n31|12 Keur|Diallo\n", lignesRequete("REQ_Suivie_des_Parcelles_HC", new WDObjet[] {new WDEntier4(1)}, "idsuiviparcelle", "libelleparcelle", "nom_mbre"));
 	}
 }
