@@ -17,3 +17,8 @@ FROM
 	parcelle,	
 	membre,	
 	suivi_parcelle
+WHERE 
+	itineraire.IDitineraire = suivi_parcelle.IDitineraire
+	AND		campagne.IDcampagne = suivi_parcelle.IDcampagne
+	AND		parcelle.IDparcelle = suivi_parcelle.IDparcelle
+	AND		membre.IDmembre = parcelle.IDmembre

@@ -150,6 +150,77 @@ public class GWDRREQ_realisations_HC extends WDDescRequeteWDR
 		requete.ajouterClause(select);
 		requete.ajouterClause(from);
 
+		// Clause WHERE : jointures entre les fichiers
+		Expression expression = new Expression(24, "AND", "itineraire.IDitineraire = suivi_parcelle.IDitineraire\r\n\tAND\t\tcampagne.IDcampagne = suivi_parcelle.IDcampagne\r\n\tAND\t\tparcelle.IDparcelle = suivi_parcelle.IDparcelle\r\n\tAND\t\tmembre.IDmembre = parcelle.IDmembre");
+		Expression expression2 = new Expression(24, "AND", "itineraire.IDitineraire = suivi_parcelle.IDitineraire\r\n\tAND\t\tcampagne.IDcampagne = suivi_parcelle.IDcampagne\r\n\tAND\t\tparcelle.IDparcelle = suivi_parcelle.IDparcelle");
+		Expression expression3 = new Expression(24, "AND", "itineraire.IDitineraire = suivi_parcelle.IDitineraire\r\n\tAND\t\tcampagne.IDcampagne = suivi_parcelle.IDcampagne");
+		Expression egalite = null;
+		// Jointure : itineraire.IDitineraire = suivi_parcelle.IDitineraire
+		egalite = new Expression(9, "=", "itineraire.IDitineraire = suivi_parcelle.IDitineraire");
+		rubrique = new Rubrique();
+		rubrique.setNom("itineraire.IDitineraire");
+		rubrique.setAlias("IDitineraire");
+		rubrique.setNomFichier("itineraire");
+		rubrique.setAliasFichier("itineraire");
+		egalite.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("suivi_parcelle.IDitineraire");
+		rubrique.setAlias("IDitineraire");
+		rubrique.setNomFichier("suivi_parcelle");
+		rubrique.setAliasFichier("suivi_parcelle");
+		egalite.ajouterElement(rubrique);
+		expression3.ajouterElement(egalite);
+		// Jointure : campagne.IDcampagne = suivi_parcelle.IDcampagne
+		egalite = new Expression(9, "=", "campagne.IDcampagne = suivi_parcelle.IDcampagne");
+		rubrique = new Rubrique();
+		rubrique.setNom("campagne.IDcampagne");
+		rubrique.setAlias("IDcampagne");
+		rubrique.setNomFichier("campagne");
+		rubrique.setAliasFichier("campagne");
+		egalite.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("suivi_parcelle.IDcampagne");
+		rubrique.setAlias("IDcampagne");
+		rubrique.setNomFichier("suivi_parcelle");
+		rubrique.setAliasFichier("suivi_parcelle");
+		egalite.ajouterElement(rubrique);
+		expression3.ajouterElement(egalite);
+		expression2.ajouterElement(expression3);
+		// Jointure : parcelle.IDparcelle = suivi_parcelle.IDparcelle
+		egalite = new Expression(9, "=", "parcelle.IDparcelle = suivi_parcelle.IDparcelle");
+		rubrique = new Rubrique();
+		rubrique.setNom("parcelle.IDparcelle");
+		rubrique.setAlias("IDparcelle");
+		rubrique.setNomFichier("parcelle");
+		rubrique.setAliasFichier("parcelle");
+		egalite.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("suivi_parcelle.IDparcelle");
+		rubrique.setAlias("IDparcelle");
+		rubrique.setNomFichier("suivi_parcelle");
+		rubrique.setAliasFichier("suivi_parcelle");
+		egalite.ajouterElement(rubrique);
+		expression2.ajouterElement(egalite);
+		expression.ajouterElement(expression2);
+		// Jointure : membre.IDmembre = parcelle.IDmembre
+		egalite = new Expression(9, "=", "membre.IDmembre = parcelle.IDmembre");
+		rubrique = new Rubrique();
+		rubrique.setNom("membre.IDmembre");
+		rubrique.setAlias("IDmembre");
+		rubrique.setNomFichier("membre");
+		rubrique.setAliasFichier("membre");
+		egalite.ajouterElement(rubrique);
+		rubrique = new Rubrique();
+		rubrique.setNom("parcelle.IDmembre");
+		rubrique.setAlias("IDmembre");
+		rubrique.setNomFichier("parcelle");
+		rubrique.setAliasFichier("parcelle");
+		egalite.ajouterElement(rubrique);
+		expression.ajouterElement(egalite);
+		Where where = new Where();
+		where.ajouterElement(expression);
+		requete.ajouterClause(where);
+
 		return requete;
 	}
 
@@ -194,7 +265,7 @@ public class GWDRREQ_realisations_HC extends WDDescRequeteWDR
 	@Override
 	public String getCodeSQLOriginal()
 	{
-		return "SELECT \r\n\tsuivi_parcelle.IDparcelle AS IDparcelle,\t\r\n\tsuivi_parcelle.IDcampagne AS IDcampagne,\t\r\n\tsuivi_parcelle.idsuiviparcelle AS idsuiviparcelle,\t\r\n\tsuivi_parcelle.IDitineraire AS IDitineraire,\t\r\n\titineraire.libelleiti AS libelleiti,\t\r\n\titineraire.IDentite AS IDentite,\t\r\n\tcampagne.libellecampagne AS libellecampagne,\t\r\n\tparcelle.libelleparcelle AS libelleparcelle,\t\r\n\tparcelle.IDmembre AS IDmembre,\t\r\n\tmembre.nom_mbre AS nom_mbre,\t\r\n\tparcelle.superficie AS superficie,\t\r\n\tmembre.IDmembre AS IDmembre_me\r\nFROM \r\n\titineraire,\t\r\n\tcampagne,\t\r\n\tparcelle,\t\r\n\tmembre,\t\r\n\tsuivi_parcelle";
+		return "SELECT \r\n\tsuivi_parcelle.IDparcelle AS IDparcelle,\t\r\n\tsuivi_parcelle.IDcampagne AS IDcampagne,\t\r\n\tsuivi_parcelle.idsuiviparcelle AS idsuiviparcelle,\t\r\n\tsuivi_parcelle.IDitineraire AS IDitineraire,\t\r\n\titineraire.libelleiti AS libelleiti,\t\r\n\titineraire.IDentite AS IDentite,\t\r\n\tcampagne.libellecampagne AS libellecampagne,\t\r\n\tparcelle.libelleparcelle AS libelleparcelle,\t\r\n\tparcelle.IDmembre AS IDmembre,\t\r\n\tmembre.nom_mbre AS nom_mbre,\t\r\n\tparcelle.superficie AS superficie,\t\r\n\tmembre.IDmembre AS IDmembre_me\r\nFROM \r\n\titineraire,\t\r\n\tcampagne,\t\r\n\tparcelle,\t\r\n\tmembre,\t\r\n\tsuivi_parcelle\r\nWHERE \r\n\titineraire.IDitineraire = suivi_parcelle.IDitineraire\r\n\tAND\t\tcampagne.IDcampagne = suivi_parcelle.IDcampagne\r\n\tAND\t\tparcelle.IDparcelle = suivi_parcelle.IDparcelle\r\n\tAND\t\tmembre.IDmembre = parcelle.IDmembre";
 	}
 
 	@Override

@@ -430,5 +430,6 @@ public class HorsLigneTest extends AppTest
 			"INSERT INTO suivi_parcelle (idsuiviparcelle, idparcelle, idcampagne, iditineraire) VALUES (31, 5, 2, 4)",
 			"INSERT INTO suivi_parcelle (idsuiviparcelle, idparcelle, idcampagne, iditineraire) VALUES (32, 7, 2, 4)");
 		assertEquals("32|14 Ndam|Ba\n31|12 Keur|Diallo\n", lignesRequete("REQ_Suivie_des_Parcelles_HC", new WDObjet[] {new WDEntier4(1)}, "idsuiviparcelle", "libelleparcelle", "nom_mbre"));
+		assertEquals("31|12 Keur|Diallo\n32|14 Ndam|Ba\n", lignesRequete("REQ_realisations_HC", new WDObjet[0], "idsuiviparcelle", "libelleparcelle", "nom_mbre"));
 	}
 }
