@@ -141,7 +141,7 @@ public class GWDRREQ_Recherchesuivie
     localRequete.ajouterClause(localFrom);
     // This tree mirrors getCodeSQLOriginal, so a change to the SQL text must be made in both
     // places or the two will describe different queries.
-    Expression localExpression2 = new Expression(24, "AND", "itineraire.IDitineraire = suivi_parcelle.IDitineraire\r\n\tAND\t\tcampagne.IDcampagne = suivi_parcelle.IDcampagne\r\n\tAND\t\tentite.IDentite = campagne.IDentite\r\n\tAND\t\tentite.IDentite = membre.IDentite\r\n\tAND\t\tmembre.IDmembre = parcelle.IDmembre\r\n\tAND\r\n\t(\r\n\t\tcampagne.IDentite = {ParamIDentite}\r\n\t\tAND\tCONCAT(membre.prenom_mbre,' ',membre.nom_mbre) LIKE {ParamNomComplet}%\r\n\t)");
+    Expression localExpression2 = new Expression(24, "AND", "itineraire.IDitineraire = suivi_parcelle.IDitineraire\r\n\tAND\t\tcampagne.IDcampagne = suivi_parcelle.IDcampagne\r\n\tAND\t\tentite.IDentite = campagne.IDentite\r\n\tAND\t\tentite.IDentite = membre.IDentite\r\n\tAND\t\tmembre.IDmembre = parcelle.IDmembre\r\n\tAND\t\tparcelle.IDparcelle = suivi_parcelle.IDparcelle\r\n\tAND\r\n\t(\r\n\t\tcampagne.IDentite = {ParamIDentite}\r\n\t\tAND\tCONCAT(membre.prenom_mbre,' ',membre.nom_mbre) LIKE {ParamNomComplet}%\r\n\t)");
     // The join conditions are built as nested binary ANDs: each outer expression holds the next
     // smaller one plus one more equality, and the text of each level is the prefix of the level
     // above.
@@ -224,7 +224,23 @@ public class GWDRREQ_Recherchesuivie
     localRubrique24.setAliasFichier("parcelle");
     localExpression11.ajouterElement(localRubrique24);
     localExpression3.ajouterElement(localExpression11);
-    localExpression2.ajouterElement(localExpression3);
+    Expression localExpression16 = new Expression(24, "AND", "itineraire.IDitineraire = suivi_parcelle.IDitineraire\r\n\tAND\t\tcampagne.IDcampagne = suivi_parcelle.IDcampagne\r\n\tAND\t\tentite.IDentite = campagne.IDentite\r\n\tAND\t\tentite.IDentite = membre.IDentite\r\n\tAND\t\tmembre.IDmembre = parcelle.IDmembre\r\n\tAND\t\tparcelle.IDparcelle = suivi_parcelle.IDparcelle");
+    localExpression16.ajouterElement(localExpression3);
+    Expression localExpression17 = new Expression(9, "=", "parcelle.IDparcelle = suivi_parcelle.IDparcelle");
+    Rubrique localRubrique28 = new Rubrique();
+    localRubrique28.setNom("parcelle.IDparcelle");
+    localRubrique28.setAlias("IDparcelle");
+    localRubrique28.setNomFichier("parcelle");
+    localRubrique28.setAliasFichier("parcelle");
+    localExpression17.ajouterElement(localRubrique28);
+    Rubrique localRubrique29 = new Rubrique();
+    localRubrique29.setNom("suivi_parcelle.IDparcelle");
+    localRubrique29.setAlias("IDparcelle");
+    localRubrique29.setNomFichier("suivi_parcelle");
+    localRubrique29.setAliasFichier("suivi_parcelle");
+    localExpression17.ajouterElement(localRubrique29);
+    localExpression16.ajouterElement(localExpression17);
+    localExpression2.ajouterElement(localExpression16);
     // Both filters sit under one AND, so a row must belong to the given IDentite and have a full
     // name starting with ParamNomComplet.
     Expression localExpression12 = new Expression(24, "AND", "campagne.IDentite = {ParamIDentite}\r\n\t\tAND\tCONCAT(membre.prenom_mbre,' ',membre.nom_mbre) LIKE {ParamNomComplet}%");
@@ -314,7 +330,7 @@ public class GWDRREQ_Recherchesuivie
    */
   public String getCodeSQLOriginal()
   {
-    return " SELECT  suivi_parcelle.IDparcelle AS IDparcelle,\t suivi_parcelle.IDcampagne AS IDcampagne,\t suivi_parcelle.IDitineraire AS IDitineraire,\t suivi_parcelle.idsuiviparcelle AS idsuiviparcelle,\t parcelle.numparcelle AS numparcelle,\t membre.prenom_mbre AS prenom_mbre,\t membre.nom_mbre AS nom_mbre,\t CONCAT(membre.prenom_mbre,' ',membre.nom_mbre) AS NomComplet,\t campagne.libellecampagne AS libellecampagne,\t itineraire.libelleiti AS libelleiti,\t campagne.IDentite AS IDentite,\t entite.nom_e AS nom_e,\t membre.IDmembre AS IDmembre  FROM  membre,\t parcelle,\t entite,\t campagne,\t suivi_parcelle,\t itineraire  WHERE   itineraire.IDitineraire = suivi_parcelle.IDitineraire AND  campagne.IDcampagne = suivi_parcelle.IDcampagne AND  entite.IDentite = campagne.IDentite AND  entite.IDentite = membre.IDentite AND  membre.IDmembre = parcelle.IDmembre  AND  ( campagne.IDentite = {ParamIDentite#0} AND\tCONCAT(membre.prenom_mbre,' ',membre.nom_mbre) LIKE {ParamNomComplet#1}% )";
+    return " SELECT  suivi_parcelle.IDparcelle AS IDparcelle,\t suivi_parcelle.IDcampagne AS IDcampagne,\t suivi_parcelle.IDitineraire AS IDitineraire,\t suivi_parcelle.idsuiviparcelle AS idsuiviparcelle,\t parcelle.numparcelle AS numparcelle,\t membre.prenom_mbre AS prenom_mbre,\t membre.nom_mbre AS nom_mbre,\t CONCAT(membre.prenom_mbre,' ',membre.nom_mbre) AS NomComplet,\t campagne.libellecampagne AS libellecampagne,\t itineraire.libelleiti AS libelleiti,\t campagne.IDentite AS IDentite,\t entite.nom_e AS nom_e,\t membre.IDmembre AS IDmembre  FROM  membre,\t parcelle,\t entite,\t campagne,\t suivi_parcelle,\t itineraire  WHERE   itineraire.IDitineraire = suivi_parcelle.IDitineraire AND  campagne.IDcampagne = suivi_parcelle.IDcampagne AND  entite.IDentite = campagne.IDentite AND  entite.IDentite = membre.IDentite AND  membre.IDmembre = parcelle.IDmembre AND  parcelle.IDparcelle = suivi_parcelle.IDparcelle  AND  ( campagne.IDentite = {ParamIDentite#0} AND\tCONCAT(membre.prenom_mbre,' ',membre.nom_mbre) LIKE {ParamNomComplet#1}% )";
   }
   
   /**

@@ -420,7 +420,8 @@ public class HorsLigneTest extends AppTest
 	public void lesRequetesDeSuiviDonnentChaqueSuiviAvecSaParcelleEtSonMembre()
 	{
 		// Awa has two plots, one followed; Binta has one, followed
-		local("INSERT INTO membre (idmembre, identite, prenom_mbre, nom_mbre) VALUES (9, 1, 'Awa', 'Diallo')",
+		local("INSERT INTO entite (identite, nom_e) VALUES (1, 'GIE Ndiaye')",
+			"INSERT INTO membre (idmembre, identite, prenom_mbre, nom_mbre) VALUES (9, 1, 'Awa', 'Diallo')",
 			"INSERT INTO membre (idmembre, identite, prenom_mbre, nom_mbre) VALUES (10, 1, 'Binta', 'Ba')",
 			"INSERT INTO parcelle (idparcelle, idmembre, numparcelle, libelleparcelle) VALUES (5, 9, 12, '12 Keur')",
 			"INSERT INTO parcelle (idparcelle, idmembre, numparcelle, libelleparcelle) VALUES (6, 9, 13, '13 Keur')",
@@ -431,5 +432,6 @@ public class HorsLigneTest extends AppTest
 			"INSERT INTO suivi_parcelle (idsuiviparcelle, idparcelle, idcampagne, iditineraire) VALUES (32, 7, 2, 4)");
 		assertEquals("32|14 Ndam|Ba\n31|12 Keur|Diallo\n", lignesRequete("REQ_Suivie_des_Parcelles_HC", new WDObjet[] {new WDEntier4(1)}, "idsuiviparcelle", "libelleparcelle", "nom_mbre"));
 		assertEquals("31|12 Keur|Diallo\n32|14 Ndam|Ba\n", lignesRequete("REQ_realisations_HC", new WDObjet[0], "idsuiviparcelle", "libelleparcelle", "nom_mbre"));
+		assertEquals("31|12|Awa Diallo\n", lignesRequete("REQ_Recherchesuivie", new WDObjet[] {new WDEntier4(1), new WDChaineU("Awa")}, "idsuiviparcelle", "numparcelle", "NomComplet"));
 	}
 }
