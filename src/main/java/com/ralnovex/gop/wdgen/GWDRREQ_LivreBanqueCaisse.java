@@ -234,10 +234,12 @@ public class GWDRREQ_LivreBanqueCaisse extends WDDescRequeteWDR {
       // one condition means changing the text of every enclosing node too.
       Where where28;
       {
-         // Root condition made of two parts: the three join equalities, then the parenthesised
+         // Root condition made of two parts: the five join equalities, then the parenthesised
          // brouillard filters. The parentheses keep the four filters grouped as a single right
          // operand.
-         Expression expression29 = new Expression(24, "AND", "entite.IDentite = journal.IDentite\r\n\tAND\t\tentite.IDentite = intrants_entite.IDentite\r\n\tAND\t\tintrant.IDintrant = intrants_entite.IDintrant\r\n\tAND\r\n\t(\r\n\t\tbrouillard.IDentite = {ParamIDentite}\r\n\t\tAND\tbrouillard.suppression = 0\r\n\t\tAND\tbrouillard.IDjournal = {ParamIDjournal}\r\n\t\tAND\tLEFT(brouillard.date_compta,8) = LEFT(SYSDATE,8)\r\n\t)");
+         Expression expression29 = new Expression(24, "AND", "entite.IDentite = journal.IDentite\r\n\tAND\t\tentite.IDentite = intrants_entite.IDentite\r\n\tAND\t\tintrant.IDintrant = intrants_entite.IDintrant\r\n\tAND\t\tbrouillard.IDintrant = intrant.IDintrant\r\n\tAND\t\tbrouillard.IDjournal = journal.IDjournal\r\n\tAND\r\n\t(\r\n\t\tbrouillard.IDentite = {ParamIDentite}\r\n\t\tAND\tbrouillard.suppression = 0\r\n\t\tAND\tbrouillard.IDjournal = {ParamIDjournal}\r\n\t\tAND\tLEFT(brouillard.date_compta,8) = LEFT(SYSDATE,8)\r\n\t)");
+         Expression expression79 = new Expression(24, "AND", "entite.IDentite = journal.IDentite\r\n\tAND\t\tentite.IDentite = intrants_entite.IDentite\r\n\tAND\t\tintrant.IDintrant = intrants_entite.IDintrant\r\n\tAND\t\tbrouillard.IDintrant = intrant.IDintrant\r\n\tAND\t\tbrouillard.IDjournal = journal.IDjournal");
+         Expression expression80 = new Expression(24, "AND", "entite.IDentite = journal.IDentite\r\n\tAND\t\tentite.IDentite = intrants_entite.IDentite\r\n\tAND\t\tintrant.IDintrant = intrants_entite.IDintrant\r\n\tAND\t\tbrouillard.IDintrant = intrant.IDintrant");
          Expression expression30 = new Expression(24, "AND", "entite.IDentite = journal.IDentite\r\n\tAND\t\tentite.IDentite = intrants_entite.IDentite\r\n\tAND\t\tintrant.IDintrant = intrants_entite.IDintrant");
          Expression expression31 = new Expression(24, "AND", "entite.IDentite = journal.IDentite\r\n\tAND\t\tentite.IDentite = intrants_entite.IDentite");
          Expression expression32 = new Expression(9, "=", "entite.IDentite = journal.IDentite");
@@ -298,7 +300,49 @@ public class GWDRREQ_LivreBanqueCaisse extends WDDescRequeteWDR {
             expression30.ajouterElement(expression38);
          }
 
-         expression29.ajouterElement(expression30);
+         expression80.ajouterElement(expression30);
+         {
+            Expression expression81 = new Expression(9, "=", "brouillard.IDintrant = intrant.IDintrant");
+            Rubrique rubrique82 = new Rubrique();
+            rubrique82.setNom("brouillard.IDintrant");
+            rubrique82.setAlias("IDintrant");
+            rubrique82.setNomFichier("brouillard");
+            rubrique82.setAliasFichier("brouillard");
+            expression81.ajouterElement(rubrique82);
+            {
+               Rubrique rubrique83 = new Rubrique();
+               rubrique83.setNom("intrant.IDintrant");
+               rubrique83.setAlias("IDintrant");
+               rubrique83.setNomFichier("intrant");
+               rubrique83.setAliasFichier("intrant");
+               expression81.ajouterElement(rubrique83);
+            }
+
+            expression80.ajouterElement(expression81);
+         }
+
+         expression79.ajouterElement(expression80);
+         {
+            Expression expression84 = new Expression(9, "=", "brouillard.IDjournal = journal.IDjournal");
+            Rubrique rubrique85 = new Rubrique();
+            rubrique85.setNom("brouillard.IDjournal");
+            rubrique85.setAlias("IDjournal");
+            rubrique85.setNomFichier("brouillard");
+            rubrique85.setAliasFichier("brouillard");
+            expression84.ajouterElement(rubrique85);
+            {
+               Rubrique rubrique86 = new Rubrique();
+               rubrique86.setNom("journal.IDjournal");
+               rubrique86.setAlias("IDjournal");
+               rubrique86.setNomFichier("journal");
+               rubrique86.setAliasFichier("journal");
+               expression84.ajouterElement(rubrique86);
+            }
+
+            expression79.ajouterElement(expression84);
+         }
+
+         expression29.ajouterElement(expression79);
          {
             // Filter group. It keeps only brouillard rows with the given entite and journal,
             // suppression equal to 0, and a date_compta that matches today on its first eight
@@ -598,7 +642,7 @@ public class GWDRREQ_LivreBanqueCaisse extends WDDescRequeteWDR {
 
    @Override
    public String getCodeSQLOriginal() {
-      return " SELECT DISTINCT  brouillard.IDbrouillard AS IDbrouillard,\t brouillard.numordre AS numordre,\t brouillard.designation AS designation,\t brouillard.suppression AS suppression,\t brouillard.date_compta AS date_compta,\t brouillard.GenererCompta AS GenererCompta,\t brouillard.IDentite AS IDentite,\t brouillard.IDintrant AS IDintrant,\t intrant.IDintrant AS IDintrant_in,\t intrant.libelle_In AS libelle_In,\t intrant.IDtype_intrant AS IDtype_intrant,\t intrant.unite AS unite,\t SUM(brouillard.recette) AS la_somme_recette,\t SUM(brouillard.depenses) AS la_somme_depenses,\t brouillard.IDjournal AS IDjournal,\t journal.IDjournal AS IDjournal_jo,\t journal.libelle AS libelle  FROM  brouillard,\t intrant,\t intrants_entite,\t entite,\t journal  WHERE   entite.IDentite = journal.IDentite AND  entite.IDentite = intrants_entite.IDentite AND  intrant.IDintrant = intrants_entite.IDintrant  AND  ( brouillard.IDentite = {ParamIDentite#0} AND\tbrouillard.suppression = 0 AND\tbrouillard.IDjournal = {ParamIDjournal#1} AND\tLEFT(brouillard.date_compta,8) = LEFT(SYSDATE,8) )  GROUP BY  brouillard.IDbrouillard,\t brouillard.numordre,\t brouillard.designation,\t brouillard.suppression,\t brouillard.date_compta,\t brouillard.GenererCompta,\t brouillard.IDentite,\t brouillard.IDintrant,\t intrant.IDintrant,\t intrant.libelle_In,\t intrant.IDtype_intrant,\t intrant.unite,\t brouillard.IDjournal,\t journal.IDjournal,\t journal.libelle  ORDER BY  date_compta ASC,\t numordre ASC";
+      return " SELECT DISTINCT  brouillard.IDbrouillard AS IDbrouillard,\t brouillard.numordre AS numordre,\t brouillard.designation AS designation,\t brouillard.suppression AS suppression,\t brouillard.date_compta AS date_compta,\t brouillard.GenererCompta AS GenererCompta,\t brouillard.IDentite AS IDentite,\t brouillard.IDintrant AS IDintrant,\t intrant.IDintrant AS IDintrant_in,\t intrant.libelle_In AS libelle_In,\t intrant.IDtype_intrant AS IDtype_intrant,\t intrant.unite AS unite,\t SUM(brouillard.recette) AS la_somme_recette,\t SUM(brouillard.depenses) AS la_somme_depenses,\t brouillard.IDjournal AS IDjournal,\t journal.IDjournal AS IDjournal_jo,\t journal.libelle AS libelle  FROM  brouillard,\t intrant,\t intrants_entite,\t entite,\t journal  WHERE   entite.IDentite = journal.IDentite AND  entite.IDentite = intrants_entite.IDentite AND  intrant.IDintrant = intrants_entite.IDintrant AND  brouillard.IDintrant = intrant.IDintrant AND  brouillard.IDjournal = journal.IDjournal  AND  ( brouillard.IDentite = {ParamIDentite#0} AND\tbrouillard.suppression = 0 AND\tbrouillard.IDjournal = {ParamIDjournal#1} AND\tLEFT(brouillard.date_compta,8) = LEFT(SYSDATE,8) )  GROUP BY  brouillard.IDbrouillard,\t brouillard.numordre,\t brouillard.designation,\t brouillard.suppression,\t brouillard.date_compta,\t brouillard.GenererCompta,\t brouillard.IDentite,\t brouillard.IDintrant,\t intrant.IDintrant,\t intrant.libelle_In,\t intrant.IDtype_intrant,\t intrant.unite,\t brouillard.IDjournal,\t journal.IDjournal,\t journal.libelle  ORDER BY  date_compta ASC,\t numordre ASC";
    }
 
    @Override
