@@ -13,8 +13,8 @@ public class GWDRREQ_ItinerairesCampagne extends WDDescRequeteWDR {
         Rubrique lRb_Tmp;Fichier lFic_Tmp;Parametre lPar_Tmp;Requete lReq_Req=
         new Requete(1);
         Select lSel_Sel=new Select();
-        // Type 0 here while the SQL text says SELECT DISTINCT; the DISTINCT in the text is what
-        // removes duplicate rows when one itinerary is followed on several parcels of the same
+        // Type 0 is the form every query here gives a SELECT DISTINCT, as the SQL text says; the
+        // DISTINCT is what removes duplicate rows when one itinerary is followed on several parcels of the same
         // campaign.
         lSel_Sel.setType(0);
         lRb_Tmp=new Rubrique();
