@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
+import fr.pcsoft.wdjava.database.hf.requete.b_2;
 import fr.pcsoft.wdjava.database.remote.ServeurSQL;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -64,10 +65,11 @@ public class HorsLigneTest extends AppTest
 	protected static String lignesRequete(String requete, WDObjet[] parametres, String... rubriques)
 	{
 		StringBuilder sb = new StringBuilder();
-		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(requete), new WDEntier4(0), parametres);
-		for (boolean b = WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent(requete)).getBoolean(); b; b = WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent(requete)).getBoolean())
+		b_2 r = WDAPIHF.getRequeteSansCasseNiAccent(requete);
+		WDAPIHF.hExecuteRequete(r, new WDEntier4(0), parametres);
+		for (boolean b = WDAPIHF.hLitPremier(r).getBoolean(); b; b = WDAPIHF.hLitSuivant(r).getBoolean())
 		{
-			for (int i = 0; i < rubriques.length; i++) sb.append(i == 0 ? "" : "|").append(WDAPIHF.getRequeteSansCasseNiAccent(requete).getRubriqueSansCasseNiAccent(rubriques[i]).getString());
+			for (int i = 0; i < rubriques.length; i++) sb.append(i == 0 ? "" : "|").append(r.getRubriqueSansCasseNiAccent(rubriques[i]).getString());
 			sb.append('\n');
 		}
 		return sb.toString();
